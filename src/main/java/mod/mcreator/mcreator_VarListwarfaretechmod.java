@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Placeholder for shared variables; holds nothing.
+ */
+public class mcreator_VarListwarfaretechmod {
+
+}

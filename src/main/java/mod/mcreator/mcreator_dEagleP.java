@@ -1,0 +1,187 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class mcreator_dEagleP {
+
+	/**
+	 * Empty hook, kept so this class has the same set of entry points as the other weapon classes.
+	 */
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 means this item never burns as furnace fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * The same ID goes to both the global and the mod registration, so the two tables agree on
+	 * this bullet's number.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		{
+			int entityID = EntityRegistry.findGlobalUniqueEntityId();
+			EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletdEagleP", entityID);
+			// Tracking range 64, update every tick, velocity updates on.
+			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdEagleP", entityID, instance, 64, 1, true);
+		}
+	}
+
+	public static Object instance;
+
+	public static class EntityArrowCustom extends EntityArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
+			super(world, entity, f);
+		}
+	}
+
+	public void load() {
+		// Fired bullets are drawn flat, using the bullet item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
+		// This is the base gun: all nine slots are filled with crafted parts. The forest and gold
+		// variants then take this gun as their centre ingredient.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ironGear.block, (int) (1)), '1', new ItemStack(mcreator_diamondGear.block, (int) (1)),
+				'2', new ItemStack(mcreator_diamondGear.block, (int) (1)), '3', new ItemStack(mcreator_titaniumPlate.block, (int) (1)), '4', new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '5',
+				new ItemStack(mcreator_ironPlate.block, (int) (1)), '6', new ItemStack(mcreator_bronzeGear.block, (int) (1)), '7', new ItemStack(mcreator_ironPlate.block, (int) (1)), '8',
+				new ItemStack(mcreator_ironPlate.block, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Item block = new ItemgGUN();
+	static {
+		// Fixed numeric ID 485. The other two guns use 486 and 488, so this number must stay
+		// unique.
+		Item.field_150901_e.func_148756_a(485, "dEagleP", block);
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			// Stack size 1 with 175 durability: each shot costs one point, so a gun lasts 175
+			// shots.
+			this.field_77777_bU = 1;
+			this.func_77656_e(175);
+			this.func_77664_n();
+			this.func_77637_a(CreativeTabs.field_78037_j);
+			func_77655_b("dEagleP");
+			func_111206_d("DesertEagle");
+		}
+
+		/**
+		 * Same long use time as a bow, so holding the button keeps the use action going.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, final EntityPlayer entity) {
+			// Creative mode or any level of the infinity enchantment lets the gun fire without
+			// spending a bullet.
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			boolean f1 = false;
+			// Without free fire and with no bullet in the inventory, nothing happens and the stack
+			// is returned unchanged.
+			if (flag || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				float f = 1.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
+					@Override
+					public void func_70100_b_(EntityPlayer entityIn) {
+						super.func_70100_b_(entityIn);
+						// The 0.001 nudge makes an edge that sits a hair under a block boundary
+						// round into the next block before flooring.
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						World world = this.field_70170_p;
+						Entity shooter = entity;
+						// The bullet is removed as soon as any neighbouring block is not air.
+						{
+							boolean _flag = false;
+							if ((world.func_147439_a(i, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
+									&& (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
+								_flag = true;
+							if (_flag == false) {
+								this.func_70076_C();
+							}
+						}
+					}
+				};
+				// Never critical. Damage base is 3.0 and there is no knockback.
+				entityarrow.func_70243_d(f1);
+				entityarrow.func_70239_b(3.0D);
+				entityarrow.func_70240_a((int) 0);
+				itemstack.func_77972_a(1, entity);
+				// The pitch falls between about 1.13 and 1.33. A random value r in [0,1) gives
+				// 1/(1.2+0.4r), which is 0.625 to 0.833, and 0.5 is added.
+				world.func_72956_a(entity, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// Pickup state 2 keeps a free shot from being collected back as a real bullet. A
+				// paid shot instead takes one bullet out of the inventory.
+				if (flag) {
+					entityarrow.field_70251_a = 2;
+				} else {
+					entity.field_71071_by.func_146026_a(mcreator_bullet.block);
+				}
+				// The bullet is spawned on the server only. The client receives it through
+				// tracking, and spawning on both sides would duplicate it.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+				{
+					int i = (int) (entity.field_70165_t);
+					int j = (int) (entity.field_70163_u);
+					int k = (int) (entity.field_70161_v);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

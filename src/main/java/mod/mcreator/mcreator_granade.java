@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the grenade item and its projectile. Right-clicking throws the grenade itself.
+ */
+@SuppressWarnings("unchecked")
+public class mcreator_granade {
+	
+	public void load(){
+			{RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));}
+			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", 
+				'0', new ItemStack(mcreator_ironGear.block, (int)(1)),
+				'1', new ItemStack(mcreator_steelIngot.block, (int)(1)),
+				'2', new ItemStack(mcreator_ironGear.block, (int)(1)),
+				'3', new ItemStack(mcreator_steelIngot.block, (int)(1)),
+				'4', new ItemStack(Items.field_151016_H, (int)(1)),
+				'5', new ItemStack(mcreator_steelIngot.block, (int)(1)),
+				'6', new ItemStack(mcreator_ironPlate.block, (int)(1)),
+				'7', new ItemStack(mcreator_steelIngot.block, (int)(1)),
+				'8', new ItemStack(mcreator_ironPlate.block, (int)(1))});
+		
+	}
+	
+	public void registerRenderers(){
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+			
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+			
+	}
+	
+	public int addFuel(ItemStack fuel){
+		return 0;
+			
+	}
+		
+	public void serverLoad(FMLServerStartingEvent event){
+			
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+			{int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletgranade", entityID);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgranade", entityID, instance, 64, 1, true);}
+		
+	}
+	
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	static {
+		// Registers the item under id 505 as "granade".
+		Item.field_150901_e.func_148756_a(505, "granade", block);
+	}
+	
+	static class ItemgGUN extends Item
+	{
+		
+		public ItemgGUN()
+		{
+			super(    );
+           		// Max damage is 1, and each throw applies 1 damage below.
+           		func_77656_e(1);
+           		field_77777_bU = 1;
+           		func_77664_n();
+           		func_77655_b("granade");
+          	 	func_111206_d("Granade");
+          	 	func_77637_a(CreativeTabs.field_78037_j);
+		}
+		
+		/**
+		 * 72000 ticks is the usual bow-style maximum use duration, which pairs with the bow action
+		 * below.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack)
+			{return 72000;}
+			
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+		{
+			
+			// Creative mode, or any level of the enchantment checked here, means a throw needs no
+			// grenade in the inventory.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(block))
+			{
+				// Velocity factor. The launch speed passed in is f * 2 = 1.6.
+				float f = 0.8F;
+				{EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+						@Override
+						public void func_70100_b_(EntityPlayer entity)
+						{
+							super.func_70100_b_(entity);
+										// The +0.001 nudges the bounding-box minimum past a block
+										// edge before flooring, so an exact boundary lands inside
+										// the block.
+										int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+		World	world = field_70170_p;
+		}
+
+			@Override
+			public void func_70071_h_()
+			{
+				// The superclass handles movement first, so the contact test below uses this
+				// tick's position.
+				super.func_70071_h_();
+				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+		World	world = field_70170_p;
+		Entity entity = par3EntityPlayer;
+		// explode as soon as any neighbouring block is not air
+		if((field_70170_p.func_147439_a((int)i, (int)j, (int)k) != Blocks.field_150350_a)
+				|| (field_70170_p.func_147439_a((int)i, (int)(j - 1), (int)k) != Blocks.field_150350_a)
+				|| (field_70170_p.func_147439_a((int)i, (int)(j + 1), (int)k) != Blocks.field_150350_a)
+				|| (field_70170_p.func_147439_a((int)(i + 1), (int)j, (int)k) != Blocks.field_150350_a)
+				|| (field_70170_p.func_147439_a((int)(i - 1), (int)j, (int)k) != Blocks.field_150350_a)
+				|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k + 1)) != Blocks.field_150350_a)
+				|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k - 1)) != Blocks.field_150350_a)){
+		{world.func_72876_a((Entity) null, (int)i, (int)j, (int)k, ((float)(4)), ((boolean)(true)));}
+		// Removes the projectile so that it explodes only once.
+		func_70076_C();
+	}
+	}
+					};
+					// Critical flag, damage 8 and knockback 0 are set before the entity spawns.
+					entityarrow.func_70243_d(true);
+					entityarrow.func_70239_b(8);
+					entityarrow.func_70240_a(0);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
+					{par2World.func_72956_a(par3EntityPlayer, "fireworks.blast_far", (float)1, (float)(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));}
+					if (flag)
+					{
+						// Pickup status 2 stops the spawned arrow from being collected again in
+						// the free-throw case.
+						entityarrow.field_70251_a = 2;
+					}
+					else
+					{
+						// Otherwise, one grenade is consumed from the inventory.
+						par3EntityPlayer.field_71071_by.func_146026_a(block);
+					}
+					// Spawns only on the server. The client receives the entity through the mod
+					// registration.
+					if (!par2World.field_72995_K)
+					{
+						par2World.func_72838_d(entityarrow);
+					}
+				}
+					{World	world = par2World;
+double i = (double)((int)(double)((EntityPlayer)par3EntityPlayer).field_70165_t);
+double j = (double)((int)(double)((EntityPlayer)par3EntityPlayer).field_70163_u);
+double k = (double)((int)(double)((EntityPlayer)par3EntityPlayer).field_70161_v);
+}
+}
+
+return par1ItemStack;
+		}
+		
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		{
+			return EnumAction.bow;
+		}
+	}
+	
+	public static class EntityArrowCustom extends EntityArrow
+	{
+		public EntityArrowCustom(World par1World)
+		{
+			super(par1World);
+		}
+		
+		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
+		{
+			super(par1World, par2EntityLivingBase, par3);
+		}
+	}
+}

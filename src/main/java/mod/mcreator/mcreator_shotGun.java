@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holds the shotgun item, its pellet projectile class and its registration.
+ */
+public class mcreator_shotGun
+{
+
+	public void registerRenderers(){
+	}
+    
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{	
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+			
+	}
+		
+	public void preInit(FMLPreInitializationEvent event)
+	{	
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(mcreator_shotGun.EntityArrowCustom.class, "entityBulletshotGun", id);
+		// One id from findGlobalUniqueEntityId is shared by the global and mod registrations.
+		EntityRegistry.registerModEntity(mcreator_shotGun.EntityArrowCustom.class, "entityBulletshotGun", id, instance, 64, 1, true);
+	}
+
+	public void load()
+	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_diamondGear.block, (int)(1)), '1', new ItemStack(mcreator_diamondGear.block, (int)(1)), '2', new ItemStack(mcreator_diamondGear.block, (int)(1)), '3', new ItemStack(mcreator_steelIngot.block, (int)(1)), '4', new ItemStack(mcreator_steelIngot.block, (int)(1)), '5', new ItemStack(Blocks.field_150344_f, (int)(1)), '6', new ItemStack(mcreator_bronzeGear.block, (int)(1)), '7', new ItemStack(mcreator_ironPlate.block, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
+    
+}
+    
+    /**
+     * The field is assigned before the static block runs, so registration never sees null.
+     */
+    public static Item block = new ItemgGUN();
+    static{
+    	Item.field_150901_e.func_148756_a(445, "shotGun", block);
+    }
+    public static Object instance;
+    static class ItemgGUN extends Item
+    {
+
+		public ItemgGUN()
+		{
+			super();
+				
+			this.func_77656_e(200);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("shotGun");		
+			this.func_111206_d("ShotGun");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		@Override
+		   public int func_77626_a(ItemStack par1ItemStack)
+		    {
+		        return 72000;
+		    }
+
+		/**
+		 * The item does nothing unless the flag is set or a shotgun shell is in the inventory. In
+		 * that case the stack is returned untouched.
+		 */
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, final EntityPlayer par3EntityPlayer)
+		{
+			// creative mode or Infinity allows firing without ammo
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_shotgunShell.block))
+			{
+				float f = (float)0.6;
+				// The speed argument is f * 2.0F = 1.2, lower than the rocket's 1.6.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+				
+				public void func_70100_b_(EntityPlayer entity) {
+					super.func_70100_b_(entity);
+					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+					World world = this.field_70170_p;
+				}
+				
+				// Only arrows created in this method carry this override. Instances built through
+				// the registered class keep plain arrow behaviour.
+				public void func_70071_h_() {
+					super.func_70071_h_();
+					// The 0.001 offset pushes a coordinate lying just under a block boundary into
+					// the next block before flooring.
+					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+					World world = this.field_70170_p;
+					Entity entity = par3EntityPlayer;
+					// the pellet disappears as soon as it touches any non-air block
+					if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+					{	func_70076_C();
+					}
+				} 
+			};
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(15);
+				entityarrow.func_70240_a(5);
+				// One point of damage per shot, whether or not ammo was used.
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// The random term keeps the pitch between 1/1.6 + 0.3 = 0.925 and just under 1/1.2
+				// + 0.3 ≈ 1.133.
+				par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				// Free shots set field_70251_a. All others use up one shotgun shell.
+				if (flag)
+				{
+					entityarrow.field_70251_a = 2;
+				}
+				else
+				{
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_shotgunShell.block);
+				}
+
+				// The pellet is spawned only when field_72995_K is false. Damage, sound and ammo
+				// use run regardless.
+				if (!par2World.field_72995_K)
+				{
+					par2World.func_72838_d(entityarrow);
+				}
+				Entity entity = par3EntityPlayer;
+				World world = par2World;
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+
+			return par1ItemStack;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		{
+			return EnumAction.bow;
+		}
+
+	} 
+    
+
+    public static class EntityArrowCustom extends EntityArrow
+	{
+
+		public EntityArrowCustom(World par1World)
+		{
+	        super(par1World);
+	        
+	    }
+
+	    public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
+	    {
+	        super(par1World, par2EntityLivingBase, par3);
+	        
+	    }
+
+	}
+ 
+}
