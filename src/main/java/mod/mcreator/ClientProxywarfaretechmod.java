@@ -8,7 +8,7 @@ public class ClientProxywarfaretechmod extends CommonProxywarfaretechmod {
 
 	@Override
 	public void registerRenderers(warfaretechmod ins) {
-		// Every field from mcreator_0 to mcreator_97 must be non-null by now, or this throws
+		// Every field from mcreator_0 to mcreator_67 must be non-null by now, or this throws
 		// partway and later elements get no renderers.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -78,36 +78,6 @@ public class ClientProxywarfaretechmod extends CommonProxywarfaretechmod {
 		ins.mcreator_65.registerRenderers();
 		ins.mcreator_66.registerRenderers();
 		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		ins.mcreator_87.registerRenderers();
-		ins.mcreator_88.registerRenderers();
-		ins.mcreator_89.registerRenderers();
-		ins.mcreator_90.registerRenderers();
-		ins.mcreator_91.registerRenderers();
-		ins.mcreator_92.registerRenderers();
-		ins.mcreator_93.registerRenderers();
-		ins.mcreator_94.registerRenderers();
-		ins.mcreator_95.registerRenderers();
-		ins.mcreator_96.registerRenderers();
-		ins.mcreator_97.registerRenderers();
 	}
 
 }

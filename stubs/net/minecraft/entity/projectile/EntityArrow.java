@@ -1,0 +1,52 @@
+// Stand-in for Minecraft/Forge, not part of the mod: an arrow that leaves its shooter's eye the way the shooter looks.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityArrow extends Entity {
+	public int field_70251_a;
+	public Entity shootingEntity;
+	public double damage = 2.0D;
+	public int knockbackStrength;
+	public boolean critical;
+
+	public EntityArrow(World world) {
+		super(world);
+		this.width = 0.5F;
+		this.height = 0.5F;
+	}
+
+	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
+		this(world);
+		this.shootingEntity = shooter;
+		this.field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
+		this.field_70177_z = shooter.field_70177_z;
+		this.rotationPitch = shooter.rotationPitch;
+		setPosition(shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight() - 0.1D, shooter.field_70161_v);
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(rotationPitch);
+		this.motionX = -Math.sin(yaw) * Math.cos(pitch) * velocity;
+		this.motionY = -Math.sin(pitch) * velocity;
+		this.motionZ = Math.cos(yaw) * Math.cos(pitch) * velocity;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70240_a(int knockbackStrength) {
+		this.knockbackStrength = knockbackStrength;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
+	}
+}
