@@ -33,6 +33,7 @@ public class warfaretechmod implements IFuelHandler, IWorldGenerator
 
 	@Mod.Instance(MODID)
 	public static warfaretechmod instance;
+
 	mcreator_aK47A mcreator_0 = new mcreator_aK47A();
 	mcreator_aK47F mcreator_1 = new mcreator_aK47F();
 	mcreator_aK47G mcreator_2 = new mcreator_aK47G();

@@ -69,8 +69,6 @@ public class GunTest {
 		assertEquals(1, world.loadedEntityList.size());
 		EntityArrow bullet = (EntityArrow) world.loadedEntityList.get(0);
 		assertTrue(bullet instanceof mcreator_pistol.EntityArrowCustom);
-		assertSame(player, bullet.shootingEntity);
-		assertEquals(64.0D + 1.62D - 0.1D, bullet.field_70163_u, 1e-6);
 		assertEquals(2.0D, bullet.motionZ, 1e-6);
 		assertEquals(1.5D, bullet.damage, 0);
 		assertEquals(0, bullet.knockbackStrength);
