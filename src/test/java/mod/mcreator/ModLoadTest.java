@@ -53,12 +53,12 @@ public class ModLoadTest {
 			while (registration.find()) {
 				RegistryNamespaced registry = registration.group(1).startsWith("Item") ? Item.field_150901_e : Block.field_149771_c;
 				int id = Integer.parseInt(registration.group(2));
-				Object element_block = staticField(element, "block");
-				assertSame(element, element_block, registry.getObject(id));
-				assertSame(element, element_block, registry.getObject(registration.group(3)));
-				if (element_block instanceof Block) {
-					assertSame(element, element_block, ((ItemBlock) Item.field_150901_e.getObject(id)).block);
-					assertSame(element, Item.field_150901_e.getObject(id), Item.func_150898_a((Block) element_block));
+				Object elementBlock = staticField(element, "block");
+				assertSame(element, elementBlock, registry.getObject(id));
+				assertSame(element, elementBlock, registry.getObject(registration.group(3)));
+				if (elementBlock instanceof Block) {
+					assertSame(element, elementBlock, ((ItemBlock) Item.field_150901_e.getObject(id)).block);
+					assertSame(element, Item.field_150901_e.getObject(id), Item.func_150898_a((Block) elementBlock));
 				}
 				registrations++;
 			}

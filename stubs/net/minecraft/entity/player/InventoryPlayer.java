@@ -35,9 +35,9 @@ public class InventoryPlayer {
 		for (int slot = 0; slot < mainInventory.length && stack.stackSize > 0; slot++) {
 			ItemStack held = mainInventory[slot];
 			if (held != null && held.item == stack.item && held.itemDamage == stack.itemDamage) {
-				int moved = Math.min(stack.stackSize, held.item.field_77777_bU - held.stackSize);
-				held.stackSize += Math.max(moved, 0);
-				stack.stackSize -= Math.max(moved, 0);
+				int moved = Math.max(0, Math.min(stack.stackSize, held.item.field_77777_bU - held.stackSize));
+				held.stackSize += moved;
+				stack.stackSize -= moved;
 			}
 		}
 		for (int slot = 0; slot < mainInventory.length && stack.stackSize > 0; slot++) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
 	public static final Map<Integer, Class<? extends Entity>> globalIds = new HashMap<Integer, Class<? extends Entity>>();
-	public static final Map<Class<? extends Entity>, String> globalNames = new HashMap<Class<? extends Entity>, String>();
 	public static final Map<Class<? extends Entity>, EntityRegistration> modEntities = new LinkedHashMap<Class<? extends Entity>, EntityRegistration>();
 
 	public static int findGlobalUniqueEntityId() {
@@ -26,7 +25,6 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("Global entity id " + id + " is already taken");
 		}
 		globalIds.put(id, entityClass);
-		globalNames.put(entityClass, name);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange,
