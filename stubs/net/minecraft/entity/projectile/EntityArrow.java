@@ -1,9 +1,11 @@
-// Stand-in for Minecraft/Forge, not part of the mod: an arrow that leaves its shooter's eye the way the shooter looks.
+// Stand-in for Minecraft/Forge, not part of the mod: an arrow that leaves its shooter's eye the way the shooter looks and stops in the first block on its path.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -47,6 +49,15 @@ public class EntityArrow extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ)));
+		double stepX = motionX / steps, stepY = motionY / steps, stepZ = motionZ / steps;
+		for (int step = 0; step < steps; step++) {
+			setPosition(field_70165_t + stepX, field_70163_u + stepY, field_70161_v + stepZ);
+			if (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u),
+					MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150350_a) {
+				motionX = motionY = motionZ = 0;
+				return;
+			}
+		}
 	}
 }
