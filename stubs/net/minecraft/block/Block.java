@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -96,6 +97,9 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return false;
 	}
@@ -106,7 +110,7 @@ public class Block {
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 	}
 
-	public void func_149664_b(World world, int x, int y, int z, int meta) {
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 	}
 
 	public Item func_149650_a(int meta, Random random, int fortune) {

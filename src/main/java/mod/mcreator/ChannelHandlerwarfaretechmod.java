@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.FMLIndexedMessageToMessageCodec;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -7,7 +8,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -33,7 +33,7 @@ public class ChannelHandlerwarfaretechmod extends FMLIndexedMessageToMessageCode
 		// the cast.
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 		case CLIENT:
-			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+			packet.executeClient(FMLClientHandler.instance().getClientPlayerEntity());
 			break;
 		case SERVER:
 			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,8 +33,6 @@ import net.minecraft.world.World;
 public class mcreator_aK47F {
 
 	public void load() {
-		// Bullets are drawn as flat sprites using the tBullet item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 		// X marks an empty slot since no key is given for it; dye metadata 10 and 2 select the two
 		// colours used.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 10), '3',
@@ -40,7 +40,10 @@ public class mcreator_aK47F {
 				new ItemStack(Items.field_151100_aR, 1, 2), '7', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Bullets are drawn as flat sprites using the tBullet item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -100,40 +103,7 @@ public class mcreator_aK47F {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
 				float f = 1.5F;
 				// Velocity 1.5 * 2 = 3.0 blocks per tick.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// The 0.001 nudge keeps a box edge sitting exactly on a block boundary
-						// from flooring into the block below.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// the bullet disappears as soon as any block around it is not air
-						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							// Removes the bullet, so it stops at walls instead of sticking in like
-							// an arrow.
-							func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				// Base damage 7.0, higher than a standard arrow's 2.0; knockback strength 1.
 				entityarrow.func_70239_b(7.0);
@@ -174,6 +144,39 @@ public class mcreator_aK47F {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 nudge keeps a box edge sitting exactly on a block boundary
+			// from flooring into the block below.
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// the bullet disappears as soon as any block around it is not air
+			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+				// Removes the bullet, so it stops at walls instead of sticking in like
+				// an arrow.
+				func_70076_C();
+			}
 		}
 	}
 

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -33,9 +35,6 @@ public class mcreator_aK47G {
 	
 	public void load (){
 	
-	// The bullet entity is drawn as a flat sprite of the tBullet item, in the same way a snowball
-	// is drawn.
-	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 	
 	{
 			ItemStack stack0 = new ItemStack(block,(int)(1));
@@ -58,8 +57,11 @@ public class mcreator_aK47G {
 		}
 
 	} 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers (){
-	
+		// The bullet entity is drawn as a flat sprite of the tBullet item, in the same way a snowball
+		// is drawn.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 	} 
 
 	public void generateNether (World world, Random random, int i, int j) {}
@@ -106,7 +108,40 @@ public static class EntityArrowCustom extends EntityArrow {
 	public EntityArrowCustom (World world, EntityLivingBase entity, float power) {
 	super(world, entity, power);
 	}
-	
+
+	public void func_70100_b_ (EntityPlayer entity) {
+		super.func_70100_b_(entity);
+		int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+		World world = this.field_70170_p;
+
+
+	}
+	// Each tick, after normal arrow motion, the bullet removes itself if its block or any of
+	// the six neighbouring blocks is not air. So it vanishes next to walls and floors instead
+	// of sticking in them.
+	public void func_70071_h_ () {
+		super.func_70071_h_();
+		int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+		World world = this.field_70170_p;
+		Entity player = field_70250_c ;
+
+		if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y + 1, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x + 1, y, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x - 1, y, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y, z + 1) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y, z - 1) != (Blocks.field_150350_a))		{
+
+			this.func_70076_C();
+
+		}
+	}
+
 
 }
 static class ItemgGUN extends Item {
@@ -136,41 +171,7 @@ static class ItemgGUN extends Item {
 		if (inft || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
 			float power = 1.5f;
 			// The arrow constructor gets power * 2 (3.0 here) as its speed multiplier.
-			EntityArrow entityarrow = new EntityArrowCustom(world, entity, power * 2.0f){
-			
-			public void func_70100_b_ (EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-
-		}
-		// Each tick, after normal arrow motion, the bullet removes itself if its block or any of
-		// the six neighbouring blocks is not air. So it vanishes next to walls and floors instead
-		// of sticking in them.
-		public void func_70071_h_ () {
-				super.func_70071_h_();
-				int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-				int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-				int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-				World world = this.field_70170_p;
-				Entity player = entity ;
-			
-				if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) != (Blocks.field_150350_a) 
-				 || this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x, y + 1, z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x + 1, y, z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x - 1, y, z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x, y, z + 1) != (Blocks.field_150350_a)	
-				 || this.field_70170_p.func_147439_a(x, y, z - 1) != (Blocks.field_150350_a))		{ 
-
-				this.func_70076_C();
-						
-						}
-			}
-			};
+			EntityArrow entityarrow = new EntityArrowCustom(world, entity, power * 2.0f);
 			entityarrow.func_70243_d(false);
 			// Base damage is 7, which is higher than the default for a vanilla arrow.
 			entityarrow.func_70239_b((double)7);

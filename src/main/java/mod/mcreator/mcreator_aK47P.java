@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -32,8 +34,6 @@ public class mcreator_aK47P {
 	
 	public void load (){
 	
-	// The bullet renders as the tBullet item sprite, using the renderer that snowballs use.
-	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 	
 	{
 			ItemStack stack0 = new ItemStack(block,(int)(1));
@@ -59,8 +59,10 @@ public class mcreator_aK47P {
 		}
 
 	} 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers (){
-	
+		// The bullet renders as the tBullet item sprite, using the renderer that snowballs use.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 	} 
 
 	public void generateNether (World world, Random random, int i, int j) {}
@@ -107,7 +109,39 @@ public static class EntityArrowCustom extends EntityArrow {
 	public EntityArrowCustom (World world, EntityLivingBase entity, float power) {
 	super(world, entity, power);
 	}
-	
+
+	public void func_70100_b_ (EntityPlayer entity) {
+		super.func_70100_b_(entity);
+		int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+		World world = this.field_70170_p;
+
+
+	}
+	// The bullet despawns as soon as its own block, or any face-adjacent block, is not air. A
+	// grounded bullet therefore never lingers.
+	public void func_70071_h_ () {
+		super.func_70071_h_();
+		int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
+		World world = this.field_70170_p;
+		Entity player = field_70250_c ;
+
+		if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y + 1, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x + 1, y, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x - 1, y, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y, z + 1) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y, z - 1) != (Blocks.field_150350_a))		{
+
+			this.func_70076_C();
+
+		}
+	}
+
 
 }
 static class ItemgGUN extends Item {
@@ -135,40 +169,7 @@ static class ItemgGUN extends Item {
 		if (inft || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
 			float power = 1.5f;
 			// A power of 1.5 doubles to a velocity factor of 3.0, the same as the gold variant.
-			EntityArrow entityarrow = new EntityArrowCustom(world, entity, power * 2.0f){
-			
-			public void func_70100_b_ (EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-
-		}
-		// The bullet despawns as soon as its own block, or any face-adjacent block, is not air. A
-		// grounded bullet therefore never lingers.
-		public void func_70071_h_ () {
-				super.func_70071_h_();
-				int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-				int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-				int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-				World world = this.field_70170_p;
-				Entity player = entity ;
-			
-				if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) != (Blocks.field_150350_a) 
-				 || this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x, y + 1, z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x + 1, y, z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x - 1, y, z) != (Blocks.field_150350_a)
-				 || this.field_70170_p.func_147439_a(x, y, z + 1) != (Blocks.field_150350_a)	
-				 || this.field_70170_p.func_147439_a(x, y, z - 1) != (Blocks.field_150350_a))		{ 
-
-				this.func_70076_C();
-						
-						}
-			}
-			};
+			EntityArrow entityarrow = new EntityArrowCustom(world, entity, power * 2.0f);
 			entityarrow.func_70243_d(false);
 			// This variant has the same damage of 7 as the gold version. The only stats that
 			// differ between the two are the recipe and the id.

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -45,8 +47,6 @@ public class mcreator_aWPA {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_aWPA.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_longBullet.block));
 
 		// The centre key '4' is an mcreator_aWPP.block, so this recipe turns that gun into this
 		// one. Keys 1 and 7 share one dye damage value, and keys 3 and 5 share another.
@@ -72,8 +72,10 @@ public class mcreator_aWPA {
 		return 0;
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_aWPA.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_longBullet.block));
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {
@@ -86,6 +88,41 @@ public class mcreator_aWPA {
 
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3) {
 			super(par1World, par2EntityLivingBase, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// Adding 0.001 before flooring moves an edge that sits just under a
+			// boundary, such as 4.9995, into block 5.
+			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+
+			// On every tick after the base update, func_70076_C is called if any of
+			// seven cells is not Blocks.field_150350_a. The seven are the cell at the
+			// box's minimum corner and its six face neighbours.
+			if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				func_70076_C();
+			}
 		}
 
 	}
@@ -122,46 +159,9 @@ public class mcreator_aWPA {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_longBullet.block)) {
 				float f = (float) 8;
 
-				// Only this anonymous subclass has the tick and collision overrides. An
-				// EntityArrowCustom built through its own constructors has neither. The third
-				// argument is 8 * 2.0F = 16.0F.
+				// The third argument is 8 * 2.0F = 16.0F.
 				mcreator_aWPA.EntityArrowCustom entityarrow = new mcreator_aWPA.EntityArrowCustom(par2World,
-						par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring moves an edge that sits just under a
-						// boundary, such as 4.9995, into block 5.
-						int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-						int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-						int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-						int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-						int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
-
-						// On every tick after the base update, func_70076_C is called if any of
-						// seven cells is not Blocks.field_150350_a. The seven are the cell at the
-						// box's minimum corner and its six face neighbours.
-						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							func_70076_C();
-						}
-					}
-				};
+						par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 
 				entityarrow.func_70239_b(25.0);

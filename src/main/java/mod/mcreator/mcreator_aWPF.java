@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -45,8 +47,6 @@ public class mcreator_aWPF {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_aWPF.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_longBullet.block));
 
 		// The centre key '4' is an mcreator_aWPP.block, so this recipe turns that gun into this
 		// one. Keys 1 and 7 share one dye damage value, and keys 3 and 5 share another.
@@ -73,8 +73,10 @@ public class mcreator_aWPF {
 		return 0;
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_aWPF.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_longBullet.block));
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {
@@ -87,6 +89,40 @@ public class mcreator_aWPF {
 
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3) {
 			super(par1World, par2EntityLivingBase, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The 0.001 nudge floors an edge that lands at 4.9995 into block 5 rather
+			// than block 4.
+			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+
+			// If the corner cell or any face neighbour is not Blocks.field_150350_a,
+			// func_70076_C is called on that tick.
+			if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				func_70076_C();
+			}
 		}
 
 	}
@@ -124,44 +160,9 @@ public class mcreator_aWPF {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_longBullet.block)) {
 				float f = (float) 8;
 
-				// The per-tick and collision overrides live only on this anonymous subclass. The
-				// third argument is 8 * 2.0F = 16.0F.
+				// The third argument is 8 * 2.0F = 16.0F.
 				mcreator_aWPF.EntityArrowCustom entityarrow = new mcreator_aWPF.EntityArrowCustom(par2World,
-						par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The 0.001 nudge floors an edge that lands at 4.9995 into block 5 rather
-						// than block 4.
-						int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-						int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-						int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-						int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-						int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
-
-						// If the corner cell or any face neighbour is not Blocks.field_150350_a,
-						// func_70076_C is called on that tick.
-						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							func_70076_C();
-						}
-					}
-				};
+						par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 
 				// This gun passes 25.5 here, while aWPA passes 25.0.

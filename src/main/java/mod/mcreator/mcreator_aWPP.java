@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -44,8 +46,6 @@ public class mcreator_aWPP {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_aWPP.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_longBullet.block));
 
 		// Unlike the variant recipes, all nine keys here are filled. The gear, glass and gear keys
 		// make the top row, and '8' is a dye with damage value 2.
@@ -76,8 +76,10 @@ public class mcreator_aWPP {
 		return 0;
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_aWPP.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_longBullet.block));
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {
@@ -90,6 +92,39 @@ public class mcreator_aWPP {
 
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3) {
 			super(par1World, par2EntityLivingBase, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// Flooring the coordinate plus 0.001 keeps 4.9995 from landing in block 4.
+			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+
+			// Seven cells are checked: the corner cell and its six face neighbours.
+			// Any one that is not Blocks.field_150350_a triggers func_70076_C.
+			if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				func_70076_C();
+			}
 		}
 
 	}
@@ -129,43 +164,9 @@ public class mcreator_aWPP {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_longBullet.block)) {
 				float f = (float) 8;
 
-				// Only this anonymous subclass carries the tick and collision overrides. The
-				// velocity argument is 8 * 2.0F = 16.0F.
+				// The velocity argument is 8 * 2.0F = 16.0F.
 				mcreator_aWPP.EntityArrowCustom entityarrow = new mcreator_aWPP.EntityArrowCustom(par2World,
-						par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-						int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-						int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// Flooring the coordinate plus 0.001 keeps 4.9995 from landing in block 4.
-						int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-						int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-						int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
-
-						// Seven cells are checked: the corner cell and its six face neighbours.
-						// Any one that is not Blocks.field_150350_a triggers func_70076_C.
-						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							func_70076_C();
-						}
-					}
-				};
+						par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 
 				entityarrow.func_70239_b(25.5);

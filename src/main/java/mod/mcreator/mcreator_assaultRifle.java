@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -30,9 +32,6 @@ public class mcreator_assaultRifle
 	}
 	public void load()
 	{
-		// The projectile is drawn with the mcreator_tBullet.block item, which is also the ammo the
-		// gun consumes.
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_assaultRifle.EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_diamondGear.block, (int)(1)), '1', new ItemStack(mcreator_ironGear.block, (int)(1)), '2', new ItemStack(mcreator_ironGear.block, (int)(1)), '3',
 		new ItemStack(mcreator_titaniumPlate.block, (int)(1)), '4', new ItemStack(mcreator_steelIngot.block, (int)(1)), '5', new ItemStack(mcreator_steelIngot.block, (int)(1)), '6', new ItemStack(Blocks.field_150344_f, (int)(1)), '7', new ItemStack(mcreator_ironPlate.block, (int)(1)), '8', new ItemStack(mcreator_steelIngot.block, (int)(1)) });
 
@@ -67,36 +66,7 @@ public class mcreator_assaultRifle
 				// adds f * 0.5 = 0.75.
 				float f = 1.5F;
 				{
-					mcreator_assaultRifle.EntityArrowCustom entityarrow = new mcreator_assaultRifle.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
-					{
-						public void func_70100_b_(EntityPlayer entity)
-						{
-							super.func_70100_b_(entity);
-							int x = (int)MathHelper.func_76128_c(field_70121_D.field_72340_a + (double)0.001);
-							int y = (int)MathHelper.func_76128_c(field_70121_D.field_72338_b + (double)0.001);
-							int z = (int)MathHelper.func_76128_c(field_70121_D.field_72339_c + (double)0.001);
-							World world = field_70170_p;
-						}
-
-						public void func_70071_h_()
-						{
-							super.func_70071_h_();
-							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + (double)0.001);
-							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + (double)0.001);
-							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + (double)0.001);
-							World world = field_70170_p;
-							Entity entity = (Entity)par3EntityPlayer;
-							// the bullet disappears as soon as it touches any non-air block
-							if (!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a)
-							|| !(field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a))
-							{
-								func_70076_C();
-							}
-						}
-
-					};
-					// A local of this anonymous subclass overrides func_70071_h_, and that
-					// override reads par3EntityPlayer from the enclosing call.
+					mcreator_assaultRifle.EntityArrowCustom entityarrow = new mcreator_assaultRifle.EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(5.5D);
 					entityarrow.func_70240_a(1);
@@ -150,6 +120,31 @@ public class mcreator_assaultRifle
 		{
 			super(par1World, par2EntityLivingBase, par3);
 		}
+
+		public void func_70100_b_(EntityPlayer entity)
+		{
+			super.func_70100_b_(entity);
+			int x = (int)MathHelper.func_76128_c(field_70121_D.field_72340_a + (double)0.001);
+			int y = (int)MathHelper.func_76128_c(field_70121_D.field_72338_b + (double)0.001);
+			int z = (int)MathHelper.func_76128_c(field_70121_D.field_72339_c + (double)0.001);
+			World world = field_70170_p;
+		}
+
+		public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + (double)0.001);
+			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + (double)0.001);
+			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + (double)0.001);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// the bullet disappears as soon as it touches any non-air block
+			if (!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a)
+			|| !(field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a))
+			{
+				func_70076_C();
+			}
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -184,9 +179,12 @@ public class mcreator_assaultRifle
 		EntityRegistry.registerModEntity(mcreator_assaultRifle.EntityArrowCustom.class, "entityBulletassaultRifle", entityID, instance, 64, 1, true);
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-
+		// The projectile is drawn with the mcreator_tBullet.block item, which is also the ammo the
+		// gun consumes.
+		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_assaultRifle.EntityArrowCustom.class, new RenderSnowball(mcreator_tBullet.block));
 	}
 
 	/**

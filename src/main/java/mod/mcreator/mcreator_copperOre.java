@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -102,9 +102,8 @@ public class mcreator_copperOre
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Only the write below depends on the entity. The scheduling call after it runs either
 			// way.
 			if (entity != null && world != null)
@@ -146,9 +145,8 @@ public class mcreator_copperOre
 		
 		}
 
-		public void func_149664_b(World world, int x, int y, int z, int meta)
+		public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer entity)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity instanceof EntityPlayer)
 			{
 				((EntityPlayer)entity).func_71064_a(mcreator_mineANewOre.achievement, 1);

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -29,8 +31,6 @@ public class mcreator_dEagleA
 
 	public void load()
 	{
-		// Projectiles of EntityArrowCustom are drawn with the bullet item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 
 
 		// Corners marked 'X' have no key and stay empty. Items.field_151100_aR with damage 7 goes
@@ -45,8 +45,11 @@ public class mcreator_dEagleA
 				'7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(7))});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+		// Projectiles of EntityArrowCustom are drawn with the bullet item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -130,50 +133,7 @@ public class mcreator_dEagleA
 
 				final EntityPlayer entity2 = player;
 
-				// The registry rebuilds the plain EntityArrowCustom class, so these overrides run
-				// only on the instance created here. entity2 is final so the anonymous class can
-				// capture it.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0f) 
-				{
-					public void func_70100_b_(EntityPlayer par1EntityPlayer)
-					{
-						super.func_70100_b_(par1EntityPlayer);
-						int xCoord = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int yCoord = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int zCoord = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-
-					}
-
-					public void func_70071_h_()
-					{
-						// The check below uses the position after the parent class has moved the
-						// arrow this tick.
-						super.func_70071_h_();
-						// Adding 0.001 pushes a coordinate lying just under a whole number into
-						// the next block, for example 4.9995 becomes 5.0005.
-						int xCoord = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int yCoord = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int zCoord = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity= entity2;
-
-						// The bullet is removed as soon as it or any neighbouring block is not air.
-						if(!((field_70170_p.func_147439_a(xCoord, yCoord, zCoord) == Blocks.field_150350_a) &&
-								(field_70170_p.func_147439_a(xCoord, yCoord-1, zCoord) == Blocks.field_150350_a) &&
-								(field_70170_p.func_147439_a(xCoord, yCoord+1, zCoord) == Blocks.field_150350_a) &&
-								(field_70170_p.func_147439_a(xCoord+1, yCoord, zCoord) == Blocks.field_150350_a) &&
-								(field_70170_p.func_147439_a(xCoord-1, yCoord, zCoord) == Blocks.field_150350_a) &&
-								(field_70170_p.func_147439_a(xCoord, yCoord, zCoord+1) == Blocks.field_150350_a) &&
-								(field_70170_p.func_147439_a(xCoord, yCoord, zCoord-1) == Blocks.field_150350_a)))
-						{
-							{
-								func_70076_C();
-							}
-						}
-					}
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0f);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3);
 				entityarrow.func_70240_a(0);
@@ -231,6 +191,44 @@ public class mcreator_dEagleA
 			super(world, shooter, power);
 
 		
+		}
+
+		public void func_70100_b_(EntityPlayer par1EntityPlayer)
+		{
+			super.func_70100_b_(par1EntityPlayer);
+			int xCoord = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int yCoord = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int zCoord = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+
+		}
+
+		public void func_70071_h_()
+		{
+			// The check below uses the position after the parent class has moved the
+			// arrow this tick.
+			super.func_70071_h_();
+			// Adding 0.001 pushes a coordinate lying just under a whole number into
+			// the next block, for example 4.9995 becomes 5.0005.
+			int xCoord = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int yCoord = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int zCoord = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity= field_70250_c;
+
+			// The bullet is removed as soon as it or any neighbouring block is not air.
+			if(!((field_70170_p.func_147439_a(xCoord, yCoord, zCoord) == Blocks.field_150350_a) &&
+					(field_70170_p.func_147439_a(xCoord, yCoord-1, zCoord) == Blocks.field_150350_a) &&
+					(field_70170_p.func_147439_a(xCoord, yCoord+1, zCoord) == Blocks.field_150350_a) &&
+					(field_70170_p.func_147439_a(xCoord+1, yCoord, zCoord) == Blocks.field_150350_a) &&
+					(field_70170_p.func_147439_a(xCoord-1, yCoord, zCoord) == Blocks.field_150350_a) &&
+					(field_70170_p.func_147439_a(xCoord, yCoord, zCoord+1) == Blocks.field_150350_a) &&
+					(field_70170_p.func_147439_a(xCoord, yCoord, zCoord-1) == Blocks.field_150350_a)))
+			{
+				{
+					func_70076_C();
+				}
+			}
 		}
 	}
 }

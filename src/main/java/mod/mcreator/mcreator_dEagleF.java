@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -66,19 +68,51 @@ public class mcreator_dEagleF {
 		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
 			super(world, entity, f);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entityIn) {
+			super.func_70100_b_(entityIn);
+			// The 0.001 nudge makes a bounding-box edge that sits a hair under a block
+			// boundary round into the next block before flooring.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity shooter = field_70250_c;
+			// The bullet is removed as soon as any neighbouring block is not air.
+			{
+				boolean _flag = false;
+				if ((world.func_147439_a(i, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
+						&& (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
+					_flag = true;
+				if (_flag == false) {
+					this.func_70076_C();
+				}
+			}
+		}
 	}
 
 	public void load() {
-		// Fired bullets are drawn flat, using the bullet item's icon, so no separate model is
-		// needed.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 		// The centre slot '4' takes a plain Desert Eagle, so this variant is an upgrade of that
 		// gun. The four other numbered slots take dye with damage values 10 and 2.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), '4',
 				new ItemStack(mcreator_dEagleP.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Fired bullets are drawn flat, using the bullet item's icon, so no separate model is
+		// needed.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -129,38 +163,7 @@ public class mcreator_dEagleF {
 			if (flag || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				float f = 1.0F;
 				// Base speed factor 2.0, since f is fixed at 1.0.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entityIn) {
-						super.func_70100_b_(entityIn);
-						// The 0.001 nudge makes a bounding-box edge that sits a hair under a block
-						// boundary round into the next block before flooring.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
-						// The bullet is removed as soon as any neighbouring block is not air.
-						{
-							boolean _flag = false;
-							if ((world.func_147439_a(i, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
-									&& (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
-								_flag = true;
-							if (_flag == false) {
-								this.func_70076_C();
-							}
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				// Never critical. Damage base is 3.0 and there is no knockback.
 				entityarrow.func_70243_d(f1);
 				entityarrow.func_70239_b(3.0D);

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -64,11 +66,40 @@ public class mcreator_dEagleP {
 		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
 			super(world, entity, f);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entityIn) {
+			super.func_70100_b_(entityIn);
+			// The 0.001 nudge makes an edge that sits a hair under a block boundary
+			// round into the next block before flooring.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity shooter = field_70250_c;
+			// The bullet is removed as soon as any neighbouring block is not air.
+			{
+				boolean _flag = false;
+				if ((world.func_147439_a(i, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
+						&& (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
+					_flag = true;
+				if (_flag == false) {
+					this.func_70076_C();
+				}
+			}
+		}
 	}
 
 	public void load() {
-		// Fired bullets are drawn flat, using the bullet item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 		// This is the base gun: all nine slots are filled with crafted parts. The forest and gold
 		// variants then take this gun as their centre ingredient.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ironGear.block, (int) (1)), '1', new ItemStack(mcreator_diamondGear.block, (int) (1)),
@@ -77,7 +108,10 @@ public class mcreator_dEagleP {
 				new ItemStack(mcreator_ironPlate.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Fired bullets are drawn flat, using the bullet item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -123,38 +157,7 @@ public class mcreator_dEagleP {
 			// is returned unchanged.
 			if (flag || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entityIn) {
-						super.func_70100_b_(entityIn);
-						// The 0.001 nudge makes an edge that sits a hair under a block boundary
-						// round into the next block before flooring.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
-						// The bullet is removed as soon as any neighbouring block is not air.
-						{
-							boolean _flag = false;
-							if ((world.func_147439_a(i, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
-									&& (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
-								_flag = true;
-							if (_flag == false) {
-								this.func_70076_C();
-							}
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				// Never critical. Damage base is 3.0 and there is no knockback.
 				entityarrow.func_70243_d(f1);
 				entityarrow.func_70239_b(3.0D);

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -68,42 +70,7 @@ public class mcreator_dEagleR {
 			if (flag || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				float f = 1;
 				// The speed argument is f * 2.0F, which is 2.0 here with f = 1.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-						super.func_70100_b_(par1EntityPlayer);
-						// The 0.001 nudge keeps a position lying exactly on a block boundary from
-						// flooring into the block below.
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-					
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity shooter = entity;
-						// the projectile disappears as soon as it or a neighbouring block is not air
-						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							// Because the six neighbours are checked as well, the bullet can
-							// vanish one block short of a surface.
-							func_70076_C();
-						}
-					}
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				// The bullet is not critical, so it gets no critical bonus damage or particles.
 				entityarrow.func_70243_d(false);
 				// Damage base is 3, lower than the FAMAS's 5.5.
@@ -153,16 +120,51 @@ public class mcreator_dEagleR {
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving, float par3) {
 			super(par1World, par2EntityLiving, par3);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+			super.func_70100_b_(par1EntityPlayer);
+			// The 0.001 nudge keeps a position lying exactly on a block boundary from
+			// flooring into the block below.
+			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity shooter = field_70250_c;
+			// the projectile disappears as soon as it or a neighbouring block is not air
+			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				// Because the six neighbours are checked as well, the bullet can
+				// vanish one block short of a surface.
+				func_70076_C();
+			}
+		}
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 		// The recipe's bottom row must hold the item bound to 'X', since "XXX" refers to it. '4'
 		// is the plain Desert Eagle, and the digits 0 to 5 are dye colours.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "XXX", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '3',
 				new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '4', new ItemStack(mcreator_dEagleP.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -60,38 +62,7 @@ public class mcreator_dynamite {
 			if (flag || entity.field_71071_by.func_146028_b(mcreator_dynamite.block)) {
 				// Speed is 0.8 * 2 = 1.6, which is slower than the guns.
 				float f = 0.8F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-						super.func_70100_b_(par1EntityPlayer);
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						// The 0.001 offset keeps a boundary coordinate from flooring down a block.
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity shooter = entity;
-						// explode and disappear as soon as it or a neighbouring block is not air
-						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							// An explosion of strength 4 with a null source entity means no one is
-							// credited. The true flag lets it break blocks.
-							world.func_72876_a((Entity) null, x, y, z, (float) 4, true);
-							// The entity is removed after the explosion so that it cannot detonate
-							// again on the next tick.
-							func_70076_C();
-						}
-					}
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				// A critical throw adds trail particles and extra impact damage.
 				entityarrow.func_70243_d(true);
 				// Damage base is 8 for a direct hit, in addition to any explosion damage.
@@ -135,18 +106,49 @@ public class mcreator_dynamite {
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving, float par3) {
 			super(par1World, par2EntityLiving, par3);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+			super.func_70100_b_(par1EntityPlayer);
+			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			// The 0.001 offset keeps a boundary coordinate from flooring down a block.
+			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity shooter = field_70250_c;
+			// explode and disappear as soon as it or a neighbouring block is not air
+			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				// An explosion of strength 4 with a null source entity means no one is
+				// credited. The true flag lets it break blocks.
+				world.func_72876_a((Entity) null, x, y, z, (float) 4, true);
+				// The entity is removed after the explosion so that it cannot detonate
+				// again on the next tick.
+				func_70076_C();
+			}
+		}
 	}
 
 	public void load() {
-		// The projectile is rendered as a flat sprite of the dynamite item itself.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));
 		// The recipe makes two from four dye-14 wool corners, three of the item at field_151016_H
 		// in the middle column, and bronze plates on the sides.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '1', new ItemStack(Items.field_151016_H, (int) (1)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '3',
 				new ItemStack(mcreator_bronzePlate.block, (int) (1)), '4', new ItemStack(Items.field_151016_H, (int) (1)), '5', new ItemStack(mcreator_bronzePlate.block, (int) (1)), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '7', new ItemStack(Items.field_151016_H, (int) (1)),
 				'8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)) });
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The projectile is rendered as a flat sprite of the dynamite item itself.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

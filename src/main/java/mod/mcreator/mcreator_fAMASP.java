@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -60,42 +62,7 @@ public class mcreator_fAMASP {
 				// Speed is 1.5 * 2 = 3.0, the fastest of these projectiles. The sound pitch below
 				// comes out to about 1.38 to 1.58.
 				float f = 1.5F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-						super.func_70100_b_(par1EntityPlayer);
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-					
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-						// The 0.001 offset prevents an exact boundary from flooring one block
-						// lower.
-						int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity shooter = entity;
-						// the projectile disappears as soon as it or a neighbouring block is not air
-						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							// Removal is triggered by any non-air block next to the bullet, not
-							// only the one it is inside.
-							func_70076_C();
-						}
-					}
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				// Damage base is 5.5, so it hits harder than the Desert Eagle.
 				entityarrow.func_70239_b((double) (5.5));
@@ -139,17 +106,52 @@ public class mcreator_fAMASP {
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving, float par3) {
 			super(par1World, par2EntityLiving, par3);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+			super.func_70100_b_(par1EntityPlayer);
+			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			// The 0.001 offset prevents an exact boundary from flooring one block
+			// lower.
+			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity shooter = field_70250_c;
+			// the projectile disappears as soon as it or a neighbouring block is not air
+			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
+				// Removal is triggered by any non-air block next to the bullet, not
+				// only the one it is inside.
+				func_70076_C();
+			}
+		}
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 		// The recipe needs gears, plates and three steel ingots across all nine slots. The diamond
 		// gear at '2' depends on the chain from diamond plate to gear.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_titaniumGear.block, (int) (1)), '1', new ItemStack(mcreator_titaniumPlate.block, (int) (1)), '2', new ItemStack(mcreator_diamondGear.block, (int) (1)), '3',
 				new ItemStack(mcreator_ironPlate.block, (int) (1)), '4', new ItemStack(mcreator_ironPlate.block, (int) (1)), '5', new ItemStack(mcreator_titaniumGear.block, (int) (1)), '6', new ItemStack(mcreator_steelIngot.block, (int) (1)), '7', new ItemStack(mcreator_steelIngot.block, (int) (1)),
 				'8', new ItemStack(mcreator_steelIngot.block, (int) (1)) });
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

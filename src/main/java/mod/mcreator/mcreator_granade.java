@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,7 +33,6 @@ import net.minecraft.world.World;
 public class mcreator_granade {
 	
 	public void load(){
-			{RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));}
 			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", 
 				'0', new ItemStack(mcreator_ironGear.block, (int)(1)),
 				'1', new ItemStack(mcreator_steelIngot.block, (int)(1)),
@@ -45,8 +46,9 @@ public class mcreator_granade {
 		
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
-		
+		{RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(block));}
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
@@ -112,45 +114,7 @@ public class mcreator_granade {
 			{
 				// Velocity factor. The launch speed passed in is f * 2 = 1.6.
 				float f = 0.8F;
-				{EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-						@Override
-						public void func_70100_b_(EntityPlayer entity)
-						{
-							super.func_70100_b_(entity);
-										// The +0.001 nudges the bounding-box minimum past a block
-										// edge before flooring, so an exact boundary lands inside
-										// the block.
-										int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-		World	world = field_70170_p;
-		}
-
-			@Override
-			public void func_70071_h_()
-			{
-				// The superclass handles movement first, so the contact test below uses this
-				// tick's position.
-				super.func_70071_h_();
-				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-		World	world = field_70170_p;
-		Entity entity = par3EntityPlayer;
-		// explode as soon as any neighbouring block is not air
-		if((field_70170_p.func_147439_a((int)i, (int)j, (int)k) != Blocks.field_150350_a)
-				|| (field_70170_p.func_147439_a((int)i, (int)(j - 1), (int)k) != Blocks.field_150350_a)
-				|| (field_70170_p.func_147439_a((int)i, (int)(j + 1), (int)k) != Blocks.field_150350_a)
-				|| (field_70170_p.func_147439_a((int)(i + 1), (int)j, (int)k) != Blocks.field_150350_a)
-				|| (field_70170_p.func_147439_a((int)(i - 1), (int)j, (int)k) != Blocks.field_150350_a)
-				|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k + 1)) != Blocks.field_150350_a)
-				|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k - 1)) != Blocks.field_150350_a)){
-		{world.func_72876_a((Entity) null, (int)i, (int)j, (int)k, ((float)(4)), ((boolean)(true)));}
-		// Removes the projectile so that it explodes only once.
-		func_70076_C();
-	}
-	}
-					};
+				{EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 					// Critical flag, damage 8 and knockback 0 are set before the entity spawns.
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(8);
@@ -202,6 +166,44 @@ return par1ItemStack;
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
 		{
 			super(par1World, par2EntityLivingBase, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity)
+		{
+			super.func_70100_b_(entity);
+			// The +0.001 nudges the bounding-box minimum past a block
+			// edge before flooring, so an exact boundary lands inside
+			// the block.
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World	world = field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_()
+		{
+			// The superclass handles movement first, so the contact test below uses this
+			// tick's position.
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World	world = field_70170_p;
+			Entity entity = field_70250_c;
+			// explode as soon as any neighbouring block is not air
+			if((field_70170_p.func_147439_a((int)i, (int)j, (int)k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a((int)i, (int)(j - 1), (int)k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a((int)i, (int)(j + 1), (int)k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a((int)(i + 1), (int)j, (int)k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a((int)(i - 1), (int)j, (int)k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k + 1)) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k - 1)) != Blocks.field_150350_a)){
+				{world.func_72876_a((Entity) null, (int)i, (int)j, (int)k, ((float)(4)), ((boolean)(true)));}
+				// Removes the projectile so that it explodes only once.
+				func_70076_C();
+			}
 		}
 	}
 }

@@ -93,13 +93,13 @@ public class mcreator_grassland {
 		;func_150570_a(new BiomeGenBase.Height(0.1f, 0.2f));field_76759_H=((int)(255));}
 		
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor(){
+		public int func_150558_b(int x, int y, int z){
 			// 13421568 is 0xCCCC00, a yellow tint shared by grass and foliage.
 			return 13421568;
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor(){
+		public int func_150571_c(int x, int y, int z){
 			return 13421568;
 		}
 		

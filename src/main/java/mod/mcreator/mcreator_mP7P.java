@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -25,10 +27,6 @@ import net.minecraft.world.World;
 
 public class mcreator_mP7P {
 	public void load() {
-		// The shot is drawn with mcreator_tBullet's item, so reading that field here makes sure
-		// the class is loaded before the renderer is built.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_mP7P.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_tBullet.block));
 		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
 				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bronzeGear.block, (int) (1)), '1',
 						new ItemStack(mcreator_diamondGear.block, (int) (1)), '2',
@@ -41,7 +39,12 @@ public class mcreator_mP7P {
 						new ItemStack(mcreator_titaniumIngot.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The shot is drawn with mcreator_tBullet's item, so reading that field here makes sure
+		// the class is loaded before the renderer is built.
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_mP7P.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_tBullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,36 +99,7 @@ public class mcreator_mP7P {
 			if (flag || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
 				float f = 0.8F;
 				// The third argument is f * 2.0F, which gives 1.6 here.
-				final EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer sourceentity) {
-						super.func_70100_b_(sourceentity);
-						int x = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
-						// The bullet disappears as soon as it touches any non-air block
-						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-							this.func_70076_C();
-						}
-					}
-				};
+				final EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b((double) 5.5);
 				entityarrow.func_70240_a(2);
@@ -170,6 +144,35 @@ public class mcreator_mP7P {
 
 		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
 			super(world, entity, f);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer sourceentity) {
+			super.func_70100_b_(sourceentity);
+			int x = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity shooter = field_70250_c;
+			// The bullet disappears as soon as it touches any non-air block
+			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+				this.func_70076_C();
+			}
 		}
 	}
 

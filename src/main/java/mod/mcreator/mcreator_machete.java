@@ -81,7 +81,7 @@ public class mcreator_machete {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		@Override

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -25,9 +27,6 @@ import net.minecraft.world.World;
 
 public class mcreator_machineGun {
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				mcreator_machineGun.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_tBullet.block));
 		// Each character from '0' to '8' appears once in the rows and is mapped once below, so all
 		// nine cells need an item.
 		GameRegistry.addRecipe(
@@ -53,7 +52,11 @@ public class mcreator_machineGun {
 						new ItemStack(mcreator_titaniumPlate.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				mcreator_machineGun.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_tBullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -119,48 +122,7 @@ public class mcreator_machineGun {
 				float f = 1.5F;
 				// f * 2.0F passes 3.0 here, while the same code in mcreator_mP7P passes 1.6.
 				final EntityArrowCustom entityarrow = new EntityArrowCustom(world,
-						entity, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer sourceentity) {
-						super.func_70100_b_(sourceentity);
-						int x = MathHelper
-								.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper
-								.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper
-								.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper
-								.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper
-								.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper
-								.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
-						// The bullet disappears as soon as it touches any non-air block
-						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i,
-										j - 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i,
-										j + 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i + 1,
-										j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1,
-										j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i,
-										j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i,
-										j, k - 1) != Blocks.field_150350_a)) {
-							this.func_70076_C();
-						}
-					}
-				};
+						entity, f * 2.0F);
 				entityarrow.func_70243_d(true);
 				// This gun passes 1.5 and 0 to the next two calls, where mcreator_mP7P passes 5.5
 				// and 2.
@@ -209,6 +171,47 @@ public class mcreator_machineGun {
 		public EntityArrowCustom(World world,
 				EntityLivingBase entity, float f) {
 			super(world, entity, f);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer sourceentity) {
+			super.func_70100_b_(sourceentity);
+			int x = MathHelper
+					.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper
+					.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper
+					.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper
+					.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper
+					.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper
+					.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity shooter = field_70250_c;
+			// The bullet disappears as soon as it touches any non-air block
+			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i,
+							j - 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i,
+							j + 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i + 1,
+							j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1,
+							j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i,
+							j, k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i,
+							j, k - 1) != Blocks.field_150350_a)) {
+				this.func_70076_C();
+			}
 		}
 	}
 

@@ -4,6 +4,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,14 +29,14 @@ public class mcreator_pistol
 	public void load()
 	{
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistol.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistol.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -77,6 +79,25 @@ public class mcreator_pistol
 		{
 			super(par1World, par2EntityLivingBase, par3);
 		}
+
+		@Override
+		public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
+			{
+				this.func_70076_C();
+			}
+		}
 	}
 
 	public static Item block = new ItemgGUN();
@@ -113,27 +134,7 @@ public class mcreator_pistol
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block))
 			{
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F)
-				{
-					@Override
-					public void func_70071_h_()
-					{
-						super.func_70071_h_();
-						int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
-						{
-							this.func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5D);
 				entityarrow.func_70240_a(0);

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -34,8 +36,6 @@ public class mcreator_pistolF
 	public void load()
 	{
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistolF.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// The 'X' cells have no ingredient mapped. The centre '4' needs an mcreator_pistol item,
 		// so this recipe turns that pistol into this one. The four edge cells take
 		// Items.field_151100_aR with damage 10 above and below and 2 at the sides.
@@ -46,9 +46,11 @@ public class mcreator_pistolF
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistolF.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -93,6 +95,45 @@ public class mcreator_pistolF
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
 		{
 			super(par1World, par2EntityLivingBase, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity)
+		{
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			// The 0.001 nudge keeps a box edge just under a whole number in the higher
+			// cell: 4.9995 becomes 5.0005 and floors to 5, not 4.
+			int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+
+			// the bullet is removed as soon as it touches any non-air block
+			if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
+			{
+				// Any of the seven tested cells triggers this: the own cell plus the
+				// six that share a face, with no diagonals. The check runs every tick
+				// after the parent update.
+				this.func_70076_C();
+			}
+
 		}
 	}
 
@@ -139,49 +180,7 @@ public class mcreator_pistolF
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block))
 			{
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F)
-				{
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_()
-					{
-						super.func_70071_h_();
-						// The 0.001 nudge keeps a box edge just under a whole number in the higher
-						// cell: 4.9995 becomes 5.0005 and floors to 5, not 4.
-						int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
-
-						// the bullet is removed as soon as it touches any non-air block
-						if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
-						{
-							// Any of the seven tested cells triggers this: the own cell plus the
-							// six that share a face, with no diagonals. The check runs every tick
-							// after the parent update.
-							this.func_70076_C();
-						}
-
-					}
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5D);
 				entityarrow.func_70240_a(0);

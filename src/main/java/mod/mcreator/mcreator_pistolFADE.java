@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -34,8 +36,6 @@ public class mcreator_pistolFADE
 	public void load()
 	{
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistolFADE.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// All nine cells are filled. The top row takes Items.field_151100_aR with damage 5, the
 		// two side cells damage 14 and the bottom row damage 11. The centre needs an
 		// mcreator_pistol item, which this recipe upgrades.
@@ -48,9 +48,11 @@ public class mcreator_pistolFADE
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistolFADE.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -95,6 +97,45 @@ public class mcreator_pistolFADE
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
 		{
 			super(par1World, par2EntityLivingBase, par3);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity)
+		{
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			// Adding 0.001 before flooring keeps an edge sitting just under a whole
+			// number in the upper cell: 4.9995 turns into 5.0005 and floors to 5.
+			int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+
+			// the bullet is removed as soon as it touches any non-air block
+			if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
+			{
+				// This fires for any of seven cells: the own cell and its six face
+				// neighbours, not diagonals. It is tested each tick after the parent
+				// update.
+				this.func_70076_C();
+			}
+
 		}
 	}
 
@@ -141,49 +182,7 @@ public class mcreator_pistolFADE
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block))
 			{
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F)
-				{
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_()
-					{
-						super.func_70071_h_();
-						// Adding 0.001 before flooring keeps an edge sitting just under a whole
-						// number in the upper cell: 4.9995 turns into 5.0005 and floors to 5.
-						int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
-
-						// the bullet is removed as soon as it touches any non-air block
-						if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
-						{
-							// This fires for any of seven cells: the own cell and its six face
-							// neighbours, not diagonals. It is tested each tick after the parent
-							// update.
-							this.func_70076_C();
-						}
-
-					}
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5D);
 				entityarrow.func_70240_a(0);

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -34,8 +36,6 @@ public class mcreator_pistolG
 	public void load()
 	{
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistolG.EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 
 		// The 'X' corners have no ingredient mapped. The four edge cells each need one
 		// Items.field_151043_k, and the centre needs an mcreator_pistol item, which becomes this
@@ -47,9 +47,11 @@ public class mcreator_pistolG
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_pistolG.EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -95,6 +97,44 @@ public class mcreator_pistolG
 		{
 			super(par1World, par2EntityLivingBase, par3);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity)
+		{
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			// The 0.001 offset pushes an edge just below a whole number into the upper
+			// cell: 4.9995 gives 5.0005, which floors to 5 instead of 4.
+			int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+
+			// the bullet is removed as soon as it touches any non-air block
+			if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
+			{
+				// Seven cells are tested: the own cell and its six face neighbours,
+				// with no diagonals. The test runs every tick after the parent update.
+				this.func_70076_C();
+			}
+
+		}
 	}
 
 	public static Item block = new ItemgGUN();
@@ -139,48 +179,7 @@ public class mcreator_pistolG
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block))
 			{
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F)
-				{
-
-					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_()
-					{
-						super.func_70071_h_();
-						// The 0.001 offset pushes an edge just below a whole number into the upper
-						// cell: 4.9995 gives 5.0005, which floors to 5 instead of 4.
-						int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
-
-						// the bullet is removed as soon as it touches any non-air block
-						if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY + 1, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX + 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX - 1, blockY, blockZ) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(blockX, blockY, blockZ - 1) != Blocks.field_150350_a)
-						{
-							// Seven cells are tested: the own cell and its six face neighbours,
-							// with no diagonals. The test runs every tick after the parent update.
-							this.func_70076_C();
-						}
-
-					}
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, player, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5D);
 				entityarrow.func_70240_a(0);

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,9 +28,6 @@ import net.minecraft.world.World;
 public class mcreator_revolver {
 
 	public void load() {
-		// Bullets are drawn as a flat sprite using the mcreator_longBullet item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_longBullet.block));
 		// Cells 0 to 8 follow "012", "345", "678": gears and a bronze ingot on top, plates and
 		// bamboo planks in the middle, two titanium gears and a plate at the bottom.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
@@ -45,8 +44,11 @@ public class mcreator_revolver {
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		// Bullets are drawn as a flat sprite using the mcreator_longBullet item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_longBullet.block));
 	}
 
 	public static Item block = new ItemgGUN();
@@ -58,6 +60,48 @@ public class mcreator_revolver {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The 0.001 nudge makes an edge sitting just below an integer floor into
+			// the next cell, for example 4.9995 becomes 5.0005, which floors to 5.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			// super runs first, so the check below uses the position after this tick's
+			// movement.
+			super.func_70071_h_();
+			// Only the cell at the box's minimum corner and its six neighbours are
+			// tested. A solid block next to that cell removes the bullet even without
+			// contact.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// the bullet is removed as soon as it touches any non-air block
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j - 1,
+							k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j + 1,
+							k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i + 1, j,
+							k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j,
+							k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j,
+							k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j,
+							k - 1) != Blocks.field_150350_a) {
+				this.func_70076_C();
+			}
 		}
 	}
 
@@ -96,49 +140,7 @@ public class mcreator_revolver {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_longBullet.block)) {
 				float f = (float) 1.5;
 				// Speed passed is 1.5 * 2 = 3.0.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The 0.001 nudge makes an edge sitting just below an integer floor into
-						// the next cell, for example 4.9995 becomes 5.0005, which floors to 5.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						// super runs first, so the check below uses the position after this tick's
-						// movement.
-						super.func_70071_h_();
-						// Only the cell at the box's minimum corner and its six neighbours are
-						// tested. A solid block next to that cell removes the bullet even without
-						// contact.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// the bullet is removed as soon as it touches any non-air block
-						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j - 1,
-										k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j + 1,
-										k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i + 1, j,
-										k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j,
-										k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j,
-										k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j,
-										k - 1) != Blocks.field_150350_a) {
-							this.func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b((double) (7.5));
 				entityarrow.func_70240_a((int) (2));

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -30,7 +32,11 @@ import net.minecraft.world.World;
 public class mcreator_rocketLauncher
 {
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
+		// The projectile is drawn with the rocket item's icon, so each rocket in flight looks like
+		// its ammo.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rocket.block));
 	}
     
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -60,9 +66,6 @@ public class mcreator_rocketLauncher
 
 	public void load()
 	{
-		// The projectile is drawn with the rocket item's icon, so each rocket in flight looks like
-		// its ammo.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_rocket.block));
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_diamondGear.block, (int)(1)), '1', new ItemStack(mcreator_titaniumGear.block, (int)(1)), '2', new ItemStack(mcreator_diamondGear.block, (int)(1)), '3', new ItemStack(mcreator_steelIngot.block, (int)(1)), '4', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '5', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '6', new ItemStack(mcreator_bronzeGear.block, (int)(1)), '7', new ItemStack(mcreator_ironGear.block, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
     
 }
@@ -109,38 +112,8 @@ public class mcreator_rocketLauncher
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_rocket.block))
 			{
 				float f = (float)0.8;
-				// The speed argument is f * 2.0F = 1.6. The anonymous subclass captures the final
-				// player parameter for use in its tick.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-				
-				public void func_70100_b_(EntityPlayer entity) {
-					super.func_70100_b_(entity);
-					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-				}
-				
-				// This override lives only on arrows made here. Instances built through the
-				// registered class or its one-argument constructor have no block check.
-				public void func_70071_h_() {
-					super.func_70071_h_();
-					// The 0.001 nudge makes a box edge lying just below a whole number count as
-					// the next block before flooring.
-					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-					Entity entity = par3EntityPlayer;
-					// explode as soon as the rocket touches any non-air block
-					if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
-					{	world.func_72876_a((Entity)(null), i, j, k, (float)4, true);
-						// The explosion is triggered first and the rocket is removed after it, so
-						// one contact gives exactly one blast.
-						func_70076_C();
-					}
-				}
-			};
+				// The speed argument is f * 2.0F = 1.6.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(20);
 				entityarrow.func_70240_a(1);
@@ -203,6 +176,32 @@ public class mcreator_rocketLauncher
 	        super(par1World, par2EntityLivingBase, par3);
 	        
 	    }
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 nudge makes a box edge lying just below a whole number count as
+			// the next block before flooring.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// explode as soon as the rocket touches any non-air block
+			if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+			{	world.func_72876_a((Entity)(null), i, j, k, (float)4, true);
+				// The explosion is triggered first and the rocket is removed after it, so
+				// one contact gives exactly one blast.
+				func_70076_C();
+			}
+		}
 
 	}
  

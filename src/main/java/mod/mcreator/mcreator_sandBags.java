@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -92,10 +91,9 @@ public class mcreator_sandBags
 		super(Material.field_151595_p);
   }
 
-	// faces the block towards the local player's yaw and schedules a tick
-	public void func_149726_b(World world, int i, int j, int k)
+	// faces the block towards the placer's yaw and schedules a tick
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {	
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) 
         {
         // The angle is divided into quarter turns and rounded to the nearest one. The & 3 wraps
@@ -104,7 +102,7 @@ public class mcreator_sandBags
         int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		world.func_72921_c(i, j, k, l, 2);
         }
-        // The tick is scheduled even when no local player exists; only the facing write is skipped
+        // The tick is scheduled even when no placer is given; only the facing write is skipped
         // then.
         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
     }
@@ -152,7 +150,7 @@ public class mcreator_sandBags
 	
 	public int func_149738_a(World world)
 	{ 
-	  // This is also the delay func_149726_b uses when it schedules the block.
+	  // This is also the delay func_149689_a uses when it schedules the block.
 	  return 10;
   } 
   

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -30,7 +32,9 @@ import net.minecraft.world.World;
 public class mcreator_shotGun
 {
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 	}
     
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -59,7 +63,6 @@ public class mcreator_shotGun
 
 	public void load()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_diamondGear.block, (int)(1)), '1', new ItemStack(mcreator_diamondGear.block, (int)(1)), '2', new ItemStack(mcreator_diamondGear.block, (int)(1)), '3', new ItemStack(mcreator_steelIngot.block, (int)(1)), '4', new ItemStack(mcreator_steelIngot.block, (int)(1)), '5', new ItemStack(Blocks.field_150344_f, (int)(1)), '6', new ItemStack(mcreator_bronzeGear.block, (int)(1)), '7', new ItemStack(mcreator_ironPlate.block, (int)(1)), '8', new ItemStack(Blocks.field_150344_f, (int)(1))});
     
 }
@@ -106,33 +109,7 @@ public class mcreator_shotGun
 			{
 				float f = (float)0.6;
 				// The speed argument is f * 2.0F = 1.2, lower than the rocket's 1.6.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-				
-				public void func_70100_b_(EntityPlayer entity) {
-					super.func_70100_b_(entity);
-					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-				}
-				
-				// Only arrows created in this method carry this override. Instances built through
-				// the registered class keep plain arrow behaviour.
-				public void func_70071_h_() {
-					super.func_70071_h_();
-					// The 0.001 offset pushes a coordinate lying just under a block boundary into
-					// the next block before flooring.
-					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-					World world = this.field_70170_p;
-					Entity entity = par3EntityPlayer;
-					// the pellet disappears as soon as it touches any non-air block
-					if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
-					{	func_70076_C();
-					}
-				} 
-			};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(15);
 				entityarrow.func_70240_a(5);
@@ -190,6 +167,29 @@ public class mcreator_shotGun
 	        super(par1World, par2EntityLivingBase, par3);
 	        
 	    }
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+		}
+
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 offset pushes a coordinate lying just under a block boundary into
+			// the next block before flooring.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// the pellet disappears as soon as it touches any non-air block
+			if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+			{	func_70076_C();
+			}
+		} 
 
 	}
  

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -40,9 +42,6 @@ public class mcreator_sniperRifle {
 	}
 
 	public void load() {
-		// The projectile is drawn with the ammo item's texture.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_longBullet.block));
 		// There are nine distinct keys, each one item per slot, so every cell of the 3x3 grid must
 		// be filled exactly as shown.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",'0',new ItemStack(
@@ -52,7 +51,11 @@ public class mcreator_sniperRifle {
 			mcreator_titaniumPlate.block,(int)(1)),});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The projectile is drawn with the ammo item's texture.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_longBullet.block));
 	}
 
 	static class ItemgGUN extends Item {
@@ -89,40 +92,7 @@ public class mcreator_sniperRifle {
 				// lies between about 4.63 and 4.83.
 				float f = (float) 8;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
-						par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The 0.001 nudge moves a box edge lying just below a whole number into
-						// the next cell before flooring.
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					// the projectile is removed as soon as any block around it is not air
-					public void func_70071_h_() {
-						// The super call runs first, so the cells checked are those after this
-						// tick's movement.
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// Its own cell and the six touching cells are tested, so the projectile is
-						// removed while still one cell away from any surface.
-						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p
-								.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-							func_70076_C();
-						}
-					}
-				};
+						par3EntityPlayer, f * 2.0F);
 				// These are per-gun tuning values: 25 and 1 here, against 2.5 and 0 on the pistol.
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 25);
@@ -167,6 +137,39 @@ public class mcreator_sniperRifle {
 
 		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
 			super(world, entity, f);
+		}
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The 0.001 nudge moves a box edge lying just below a whole number into
+			// the next cell before flooring.
+			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		// the projectile is removed as soon as any block around it is not air
+		public void func_70071_h_() {
+			// The super call runs first, so the cells checked are those after this
+			// tick's movement.
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// Its own cell and the six touching cells are tested, so the projectile is
+			// removed while still one cell away from any surface.
+			if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p
+					.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+				func_70076_C();
+			}
 		}
 	}
 

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -38,9 +40,6 @@ public class mcreator_supressedPistol {
 	}
 
 	public void load() {
-		// The projectile is drawn with the bullet item's texture.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
 		// Three of the ingredients are the same block with metadata 15. A different metadata value
 		// will not match.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",'0',new ItemStack(
@@ -50,7 +49,11 @@ public class mcreator_supressedPistol {
 			'8',new ItemStack(mcreator_titaniumGear.block,(int)(1)),});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The projectile is drawn with the bullet item's texture.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullet.block));
 	}
 
 	static class ItemgGUN extends Item {
@@ -86,38 +89,7 @@ public class mcreator_supressedPistol {
 				// lies between about 1.38 and 1.58.
 				float f = (float) 1.5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
-						par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					// the projectile is removed as soon as any block around it is not air
-					public void func_70071_h_() {
-						// The super call runs first, so the test uses the position after this
-						// tick's move.
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// Any non-air block in its own cell or one of the six touching cells
-						// removes the projectile, one cell short of the surface.
-						if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p
-								.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
-								|| (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
-							func_70076_C();
-						}
-					}
-				};
+						par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				// These are lighter values than the sniper's 25 and 1.
 				entityarrow.func_70239_b((double) 2.5);
@@ -159,6 +131,37 @@ public class mcreator_supressedPistol {
 
 		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
 			super(world, entity, f);
+		}
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+		}
+
+		// the projectile is removed as soon as any block around it is not air
+		public void func_70071_h_() {
+			// The super call runs first, so the test uses the position after this
+			// tick's move.
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// Any non-air block in its own cell or one of the six touching cells
+			// removes the projectile, one cell short of the surface.
+			if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p
+					.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+				func_70076_C();
+			}
 		}
 	}
 

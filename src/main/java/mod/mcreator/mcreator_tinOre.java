@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -54,8 +53,7 @@ public class mcreator_tinOre {
 		 * Yaw is turned into 0..3. For 90 degrees, 1 + 0.5 = 1.5 floors to 1. For -90, -1 + 0.5
 		 * floors to -1, and & 3 gives 3.
 		 */
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, le, 2);

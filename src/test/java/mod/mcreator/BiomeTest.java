@@ -35,6 +35,8 @@ public class BiomeTest {
 		assertSame(Blocks.field_150346_d, grassland.field_76753_B);
 		assertEquals(0.2F, grassland.field_76751_G, 1e-6);
 		assertEquals(0x66CCFF, mcreator_grassland.biome.func_76731_a(0.5F));
+		assertEquals(0xCCCC00, grassland.func_150558_b(0, 64, 0));
+		assertEquals(0xCCCC00, grassland.func_150571_c(0, 64, 0));
 		BiomeDecorator decorator = grassland.field_76760_I;
 		assertEquals(Arrays.asList(1, 24, 54, 0, 0, 0, 0, 0), Arrays.asList(decorator.field_76832_z, decorator.field_76802_A, decorator.field_76803_B,
 				decorator.field_76804_C, decorator.field_76798_D, decorator.field_76799_E, decorator.field_76800_F, decorator.field_76801_G));

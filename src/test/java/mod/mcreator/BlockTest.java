@@ -91,14 +91,16 @@ public class BlockTest {
 	}
 
 	@Test
-	public void aPlacedBlockFacesTheClientPlayerAndSchedulesAnUpdate() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	public void aPlacedBlockFacesItsPlacerAndSchedulesAnUpdate() {
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 0F;
 		float[] yaws = { 0F, 90F, 180F, -90F };
 		for (int i = 0; i < BLOCKS.length; i++) {
 			World world = new World(0);
-			player.field_70177_z = yaws[i % 4];
+			EntityPlayer player = new EntityPlayer(world);
+			player.field_70177_z = yaws[(i + 1) % 4];
 			world.setBlock(2, 64, 3, BLOCKS[i]);
-			assertEquals(BLOCKS[i].unlocalizedName, i % 4, world.getBlockMetadata(2, 64, 3));
+			BLOCKS[i].func_149689_a(world, 2, 64, 3, player, new ItemStack(Item.func_150898_a(BLOCKS[i]), 1));
+			assertEquals(BLOCKS[i].unlocalizedName, (i + 1) % 4, world.getBlockMetadata(2, 64, 3));
 			World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 			assertSame(BLOCKS[i], update.block);
 			assertEquals(10, update.delay);

@@ -98,7 +98,7 @@ public class CraftingTest {
 				Blocks.field_150345_g, Blocks.field_150395_bd, mcreator_barbedWire.block }) {
 			assertEquals(4.0F, machete.item.func_150893_a(machete, block), 0);
 		}
-		assertEquals(0.0F, machete.item.func_150893_a(machete, Blocks.field_150348_b), 0);
+		assertEquals(1.0F, machete.item.func_150893_a(machete, Blocks.field_150348_b), 0);
 		assertTrue(machete.item.func_77644_a(machete, new EntityPlayer(world), player));
 		assertEquals(2, machete.itemDamage);
 		assertTrue(machete.item.func_150894_a(machete, world, Blocks.field_150329_H, 0, 64, 0, player));

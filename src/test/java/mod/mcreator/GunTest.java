@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -131,6 +133,7 @@ public class GunTest {
 				assertEquals(weapon.getKey().unlocalizedName, 1, player.field_71071_by.count(weapon.getValue()));
 				assertEquals(1, stack.itemDamage);
 				Entity projectile = world.loadedEntityList.get(0);
+				assertTrue(weapon.getKey().unlocalizedName, EntityRegistry.modEntities.containsKey(projectile.getClass()));
 				int x = MathHelper.func_76128_c(projectile.field_70121_D.field_72340_a + projectile.motionX + 0.001D);
 				int y = MathHelper.func_76128_c(projectile.field_70121_D.field_72338_b + projectile.motionY + 0.001D);
 				int z = MathHelper.func_76128_c(projectile.field_70121_D.field_72339_c + projectile.motionZ + 0.001D);

@@ -45,6 +45,10 @@ public class ModLoadTest {
 
 	@Test
 	public void everyElementIsRegisteredAsItsFileSays() throws Exception {
+		RenderingRegistry.entityRenderers.clear();
+		new CommonProxywarfaretechmod().registerRenderers(mod);
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+		warfaretechmod.proxy.registerRenderers(mod);
 		int registrations = 0, projectiles = 0;
 		for (File file : new File("src/main/java/mod/mcreator").listFiles()) {
 			String source = new String(Files.readAllBytes(file.toPath()), "UTF-8");

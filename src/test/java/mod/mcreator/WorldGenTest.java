@@ -79,9 +79,11 @@ public class WorldGenTest {
 
 	@Test
 	public void breakingCopperOreIsTheMineANewOreAchievement() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		player.stats.clear();
-		mcreator_copperOre.block.func_149664_b(new World(0), 0, 30, 0, 0);
+		Minecraft.func_71410_x().field_71439_g.stats.clear();
+		World world = new World(0);
+		EntityPlayer player = new EntityPlayer(world);
+		mcreator_copperOre.block.func_149681_a(world, 0, 30, 0, 0, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_mineANewOre.achievement));
+		assertTrue(Minecraft.func_71410_x().field_71439_g.stats.isEmpty());
 	}
 }

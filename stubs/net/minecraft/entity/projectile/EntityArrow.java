@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int field_70251_a;
-	public Entity shootingEntity;
+	public Entity field_70250_c;
 	public double damage = 2.0D;
 	public int knockbackStrength;
 	public boolean critical;
@@ -23,7 +23,7 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		this(world);
-		this.shootingEntity = shooter;
+		this.field_70250_c = shooter;
 		this.field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
 		this.field_70177_z = shooter.field_70177_z;
 		this.rotationPitch = shooter.rotationPitch;

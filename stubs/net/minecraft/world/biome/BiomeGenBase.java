@@ -26,6 +26,14 @@ public class BiomeGenBase {
 		return this;
 	}
 
+	public int func_150558_b(int x, int y, int z) {
+		return 0xFFFFFF;
+	}
+
+	public int func_150571_c(int x, int y, int z) {
+		return 0xFFFFFF;
+	}
+
 	protected final BiomeGenBase func_150570_a(Height height) {
 		this.rootHeight = height.rootHeight;
 		this.heightVariation = height.variation;
