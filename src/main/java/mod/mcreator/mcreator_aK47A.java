@@ -123,11 +123,6 @@ public class mcreator_aK47A {
 				// Spawns only on the server; the client receives the entity through tracking.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
@@ -149,10 +144,6 @@ public class mcreator_aK47A {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-			MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-			MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -163,8 +154,6 @@ public class mcreator_aK47A {
 			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet disappears as soon as any block around it is not air
 			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a

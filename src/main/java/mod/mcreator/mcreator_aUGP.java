@@ -111,10 +111,6 @@ public static class EntityArrowCustom extends EntityArrow {
 
 	public void func_70100_b_ (EntityPlayer entity) {
 		super.func_70100_b_(entity);
-		int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-		World world = this.field_70170_p;
 
 
 	}
@@ -125,8 +121,6 @@ public static class EntityArrowCustom extends EntityArrow {
 		int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-		World world = this.field_70170_p;
-		Entity player = field_70250_c ;
 
 		if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) != (Blocks.field_150350_a)
 				|| this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) != (Blocks.field_150350_a)
@@ -185,10 +179,6 @@ static class ItemgGUN extends Item {
 			      }
 			// The entity is spawned on the server only.
 			if (!world.field_72995_K) 	world.func_72838_d(entityarrow);
-			int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world1 = (World) world;
 				
 			}
 		return stack;

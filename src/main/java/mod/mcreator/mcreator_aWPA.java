@@ -93,12 +93,6 @@ public class mcreator_aWPA {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring moves an edge that sits just under a
-			// boundary, such as 4.9995, into block 5.
-			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
 
 		}
 
@@ -108,8 +102,6 @@ public class mcreator_aWPA {
 			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
 			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
 			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 
 			// On every tick after the base update, func_70076_C is called if any of
 			// seven cells is not Blocks.field_150350_a. The seven are the cell at the
@@ -184,11 +176,6 @@ public class mcreator_aWPA {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 

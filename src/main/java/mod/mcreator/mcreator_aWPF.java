@@ -94,12 +94,6 @@ public class mcreator_aWPF {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge floors an edge that lands at 4.9995 into block 5 rather
-			// than block 4.
-			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
 
 		}
 
@@ -109,8 +103,6 @@ public class mcreator_aWPF {
 			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
 			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
 			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 
 			// If the corner cell or any face neighbour is not Blocks.field_150350_a,
 			// func_70076_C is called on that tick.
@@ -185,11 +177,6 @@ public class mcreator_aWPF {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 

@@ -97,10 +97,6 @@ public class mcreator_aWPP {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
 
 		}
 
@@ -111,8 +107,6 @@ public class mcreator_aWPP {
 			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
 			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
 			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 
 			// Seven cells are checked: the corner cell and its six face neighbours.
 			// Any one that is not Blocks.field_150350_a triggers func_70076_C.
@@ -188,11 +182,6 @@ public class mcreator_aWPP {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 

@@ -93,11 +93,6 @@ public class mcreator_assaultRifle
 						par2World.func_72838_d(entityarrow);
 					}
 				}
-				int playerX = (int)(par3EntityPlayer.field_70165_t);
-				int playerY = (int)(par3EntityPlayer.field_70163_u);
-				int playerZ = (int)(par3EntityPlayer.field_70161_v);
-				World world = par2World;
-				Entity entity = (Entity)par3EntityPlayer;
 			}
 
 			return par1ItemStack;
@@ -124,10 +119,6 @@ public class mcreator_assaultRifle
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int x = (int)MathHelper.func_76128_c(field_70121_D.field_72340_a + (double)0.001);
-			int y = (int)MathHelper.func_76128_c(field_70121_D.field_72338_b + (double)0.001);
-			int z = (int)MathHelper.func_76128_c(field_70121_D.field_72339_c + (double)0.001);
-			World world = field_70170_p;
 		}
 
 		public void func_70071_h_()
@@ -136,8 +127,6 @@ public class mcreator_assaultRifle
 			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + (double)0.001);
 			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + (double)0.001);
 			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + (double)0.001);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet disappears as soon as it touches any non-air block
 			if (!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a)
 			|| !(field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a))

@@ -131,7 +131,6 @@ public class mcreator_dEagleA
 			{
 				float f = 1F;
 
-				final EntityPlayer entity2 = player;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0f);
 				entityarrow.func_70243_d(false);
@@ -156,10 +155,6 @@ public class mcreator_dEagleA
 				{
 					world.func_72838_d(entityarrow);
 				}
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return stack;
 
@@ -196,10 +191,6 @@ public class mcreator_dEagleA
 		public void func_70100_b_(EntityPlayer par1EntityPlayer)
 		{
 			super.func_70100_b_(par1EntityPlayer);
-			int xCoord = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			int yCoord = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			int zCoord = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
 
 		}
 
@@ -213,8 +204,6 @@ public class mcreator_dEagleA
 			int xCoord = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 			int yCoord = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int zCoord = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
-			Entity entity= field_70250_c;
 
 			// The bullet is removed as soon as it or any neighbouring block is not air.
 			if(!((field_70170_p.func_147439_a(xCoord, yCoord, zCoord) == Blocks.field_150350_a) &&

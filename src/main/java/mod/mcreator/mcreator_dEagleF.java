@@ -72,12 +72,6 @@ public class mcreator_dEagleF {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			// The 0.001 nudge makes a bounding-box edge that sits a hair under a block
-			// boundary round into the next block before flooring.
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -87,7 +81,6 @@ public class mcreator_dEagleF {
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity shooter = field_70250_c;
 			// The bullet is removed as soon as any neighbouring block is not air.
 			{
 				boolean _flag = false;
@@ -183,11 +176,6 @@ public class mcreator_dEagleF {
 				// tracking, and spawning on both sides would show two bullets.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					int i = (int) (entity.field_70165_t);
-					int j = (int) (entity.field_70163_u);
-					int k = (int) (entity.field_70161_v);
 				}
 			}
 			return itemstack;

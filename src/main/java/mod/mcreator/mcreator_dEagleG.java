@@ -71,12 +71,6 @@ public class mcreator_dEagleG {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			// The 0.001 nudge makes an edge that sits a hair under a block boundary
-			// round into the next block before flooring.
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -86,7 +80,6 @@ public class mcreator_dEagleG {
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity shooter = field_70250_c;
 			// The bullet is removed as soon as any neighbouring block is not air.
 			{
 				boolean _flag = false;
@@ -173,11 +166,6 @@ public class mcreator_dEagleG {
 				// show two bullets on the client.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					int i = (int) (entity.field_70165_t);
-					int j = (int) (entity.field_70163_u);
-					int k = (int) (entity.field_70161_v);
 				}
 			}
 			return itemstack;

@@ -91,13 +91,6 @@ public class mcreator_dEagleR {
 					// duplicate.
 					world.func_72838_d(entityarrow);
 				}
-				{
-					World playerWorld = world;
-					EntityPlayer player = entity;
-					int i = (int) player.field_70165_t;
-					int j = (int) player.field_70163_u;
-					int k = (int) player.field_70161_v;
-				}
 			}
 			return itemstack;
 		}
@@ -124,12 +117,6 @@ public class mcreator_dEagleR {
 		@Override
 		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			// The 0.001 nudge keeps a position lying exactly on a block boundary from
-			// flooring into the block below.
-			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
 		}
 
 
@@ -139,8 +126,6 @@ public class mcreator_dEagleR {
 			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
-			Entity shooter = field_70250_c;
 			// the projectile disappears as soon as it or a neighbouring block is not air
 			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a

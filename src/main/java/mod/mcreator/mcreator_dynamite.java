@@ -81,13 +81,6 @@ public class mcreator_dynamite {
 					// Spawned on the server only, so the explosion happens once.
 					world.func_72838_d(entityarrow);
 				}
-				{
-					World playerWorld = world;
-					EntityPlayer player = entity;
-					int i = (int) player.field_70165_t;
-					int j = (int) player.field_70163_u;
-					int k = (int) player.field_70161_v;
-				}
 			}
 			return itemstack;
 		}
@@ -110,10 +103,6 @@ public class mcreator_dynamite {
 		@Override
 		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -124,7 +113,6 @@ public class mcreator_dynamite {
 			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
 			World world = field_70170_p;
-			Entity shooter = field_70250_c;
 			// explode and disappear as soon as it or a neighbouring block is not air
 			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {

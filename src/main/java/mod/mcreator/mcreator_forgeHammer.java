@@ -103,16 +103,10 @@ public class mcreator_forgeHammer {
 		}
 			
 		/**
-		 * Runs when the item is crafted and grants the blacksmith achievement. The i, j and k
-		 * values are computed but not used afterwards.
+		 * Runs when the item is crafted and grants the blacksmith achievement.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			// With partialTicks at 1, the interpolation gives the current position exactly.
-			float partialTicks = (float)1F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D) - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer)entity).func_71064_a(mcreator_blacksmith.achievement, 1);
 		}

@@ -133,11 +133,6 @@ public class mcreator_granadeLauncher {
 						par2World.func_72838_d(entityarrow);
 					}
 				}
-					{World	world = par2World;
-double i = (double)((int)(double)((EntityPlayer)par3EntityPlayer).field_70165_t);
-double j = (double)((int)(double)((EntityPlayer)par3EntityPlayer).field_70163_u);
-double k = (double)((int)(double)((EntityPlayer)par3EntityPlayer).field_70161_v);
-}
 }
 
 return par1ItemStack;
@@ -166,12 +161,6 @@ return par1ItemStack;
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			// The +0.001 pushes the floored coordinate inside the
-			// block when the box sits exactly on an edge.
-			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World	world = field_70170_p;
 		}
 
 		@Override
@@ -183,7 +172,6 @@ return par1ItemStack;
 			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			World	world = field_70170_p;
-			Entity entity = field_70250_c;
 			// explode as soon as any neighbouring block is not air
 			if((field_70170_p.func_147439_a((int)i, (int)j, (int)k) != Blocks.field_150350_a)
 					|| (field_70170_p.func_147439_a((int)i, (int)(j - 1), (int)k) != Blocks.field_150350_a)

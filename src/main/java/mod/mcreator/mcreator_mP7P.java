@@ -120,13 +120,6 @@ public class mcreator_mP7P {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				{
-					World _swsi = world;
-					EntityPlayer _swshs = entity;
-					int _swscoord_x = (int) _swshs.field_70165_t;
-					int _swscoord_y = (int) _swshs.field_70163_u;
-					int _swscoord_z = (int) _swshs.field_70161_v;
-				}
 			}
 			return itemstack;
 		}
@@ -149,10 +142,6 @@ public class mcreator_mP7P {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int x = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -161,8 +150,6 @@ public class mcreator_mP7P {
 			int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity shooter = field_70250_c;
 			// The bullet disappears as soon as it touches any non-air block
 			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 					|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a

@@ -102,10 +102,6 @@ public class mcreator_pistolG
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-			MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-			MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -117,8 +113,6 @@ public class mcreator_pistolG
 			int blockX = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 			int blockY = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int blockZ = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 
 			// the bullet is removed as soon as it touches any non-air block
 			if (field_70170_p.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150350_a
@@ -210,11 +204,6 @@ public class mcreator_pistolG
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = player;
-				int x = ((int) entity.field_70165_t);
-				int y = ((int) entity.field_70163_u);
-				int z = ((int) entity.field_70161_v);
 			}
 
 			// The same stack object is returned, modified in place.

@@ -65,12 +65,6 @@ public class mcreator_revolver {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge makes an edge sitting just below an integer floor into
-			// the next cell, for example 4.9995 becomes 5.0005, which floors to 5.
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -84,8 +78,6 @@ public class mcreator_revolver {
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet is removed as soon as it touches any non-air block
 			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 					|| this.field_70170_p.func_147439_a(i, j - 1,
@@ -162,9 +154,6 @@ public class mcreator_revolver {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
 
 			}
 

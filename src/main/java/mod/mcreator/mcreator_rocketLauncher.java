@@ -142,10 +142,6 @@ public class mcreator_rocketLauncher
 					par2World.func_72838_d(entityarrow);
 				}
 				Entity entity = par3EntityPlayer;
-				World world = par2World;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if((entity instanceof EntityPlayer)){
 				((EntityPlayer)entity).func_71064_a(mcreator_bOOM.achievement, 1);
 				}
@@ -179,10 +175,6 @@ public class mcreator_rocketLauncher
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		public void func_70071_h_() {
@@ -193,7 +185,6 @@ public class mcreator_rocketLauncher
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// explode as soon as the rocket touches any non-air block
 			if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
 			{	world.func_72876_a((Entity)(null), i, j, k, (float)4, true);

@@ -135,11 +135,6 @@ public class mcreator_shotGun
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-				Entity entity = par3EntityPlayer;
-				World world = par2World;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 			return par1ItemStack;
@@ -170,10 +165,6 @@ public class mcreator_shotGun
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		public void func_70071_h_() {
@@ -183,8 +174,6 @@ public class mcreator_shotGun
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// the pellet disappears as soon as it touches any non-air block
 			if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
 			{	func_70076_C();

@@ -111,11 +111,6 @@ public class mcreator_sniperRifle {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
@@ -141,12 +136,6 @@ public class mcreator_sniperRifle {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge moves a box edge lying just below a whole number into
-			// the next cell before flooring.
-			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
 		}
 
 		// the projectile is removed as soon as any block around it is not air
@@ -157,8 +146,6 @@ public class mcreator_sniperRifle {
 			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Its own cell and the six touching cells are tested, so the projectile is
 			// removed while still one cell away from any surface.
 			if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p
