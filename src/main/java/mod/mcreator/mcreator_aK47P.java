@@ -123,8 +123,8 @@ public static class EntityArrowCustom extends EntityArrow {
 		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 
-		if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) != (Blocks.field_150350_a)
-				|| this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) != (Blocks.field_150350_a)
+		if (this.field_70170_p.func_147439_a(x, y, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y - 1, z) != (Blocks.field_150350_a)
 				|| this.field_70170_p.func_147439_a(x, y + 1, z) != (Blocks.field_150350_a)
 				|| this.field_70170_p.func_147439_a(x + 1, y, z) != (Blocks.field_150350_a)
 				|| this.field_70170_p.func_147439_a(x - 1, y, z) != (Blocks.field_150350_a)
@@ -167,8 +167,8 @@ static class ItemgGUN extends Item {
 			entityarrow.func_70243_d(false);
 			// This variant has the same damage of 7 as the gold version. The only stats that
 			// differ between the two are the recipe and the id.
-			entityarrow.func_70239_b((double)7);
-			entityarrow.func_70240_a((int)1);
+			entityarrow.func_70239_b(7);
+			entityarrow.func_70240_a(1);
 			stack.func_77972_a(1, entity);
 			world.func_72956_a(entity, "fireworks.blast",
 			  1,

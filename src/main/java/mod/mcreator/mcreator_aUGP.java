@@ -122,8 +122,8 @@ public static class EntityArrowCustom extends EntityArrow {
 		int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 		int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 
-		if (this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) != (Blocks.field_150350_a)
-				|| this.field_70170_p.func_147439_a((int) x, (int) y - 1, (int) z) != (Blocks.field_150350_a)
+		if (this.field_70170_p.func_147439_a(x, y, z) != (Blocks.field_150350_a)
+				|| this.field_70170_p.func_147439_a(x, y - 1, z) != (Blocks.field_150350_a)
 				|| this.field_70170_p.func_147439_a(x, y + 1, z) != (Blocks.field_150350_a)
 				|| this.field_70170_p.func_147439_a(x + 1, y, z) != (Blocks.field_150350_a)
 				|| this.field_70170_p.func_147439_a(x - 1, y, z) != (Blocks.field_150350_a)
@@ -166,8 +166,8 @@ static class ItemgGUN extends Item {
 			// offsets the lower base damage.
 			entityarrow.func_70243_d(true);
 			// Base damage is 5.5, lower than the 7 of the AK variants.
-			entityarrow.func_70239_b((double)5.5);
-			entityarrow.func_70240_a((int)1);
+			entityarrow.func_70239_b(5.5);
+			entityarrow.func_70240_a(1);
 			stack.func_77972_a(1, entity);
 			world.func_72956_a(entity, "fireworks.blast_far",
 			  1,

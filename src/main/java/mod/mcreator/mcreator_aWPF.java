@@ -100,9 +100,9 @@ public class mcreator_aWPF {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 
 			// If the corner cell or any face neighbour is not Blocks.field_150350_a,
 			// func_70076_C is called on that tick.
@@ -131,8 +131,8 @@ public class mcreator_aWPF {
 
 		public ItemgGUN() {
 			super();
-			this.func_77656_e((int) 500);
-			this.func_77625_d((int) 1);
+			this.func_77656_e(500);
+			this.func_77625_d(1);
 			this.func_77664_n();
 			this.func_77655_b("aWPF");
 			this.func_111206_d("AWP FOREST");
@@ -150,7 +150,7 @@ public class mcreator_aWPF {
 					.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_longBullet.block)) {
-				float f = (float) 8;
+				float f = 8;
 
 				// The third argument is 8 * 2.0F = 16.0F.
 				mcreator_aWPF.EntityArrowCustom entityarrow = new mcreator_aWPF.EntityArrowCustom(par2World,

@@ -104,9 +104,9 @@ public class mcreator_aWPP {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Flooring the coordinate plus 0.001 keeps 4.9995 from landing in block 4.
-			int x = (int) MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-			int y = (int) MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-			int z = (int) MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 
 			// Seven cells are checked: the corner cell and its six face neighbours.
 			// Any one that is not Blocks.field_150350_a triggers func_70076_C.
@@ -135,8 +135,8 @@ public class mcreator_aWPP {
 
 		public ItemgGUN() {
 			super();
-			this.func_77656_e((int) 500);
-			this.func_77625_d((int) 1);
+			this.func_77656_e(500);
+			this.func_77625_d(1);
 			this.func_77664_n();
 			this.func_77655_b("aWPP");
 			this.func_111206_d("AWP");
@@ -156,7 +156,7 @@ public class mcreator_aWPP {
 			// Without flag, the player must hold at least one mcreator_longBullet.block, or
 			// nothing happens and the stack comes back as is.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_longBullet.block)) {
-				float f = (float) 8;
+				float f = 8;
 
 				// The velocity argument is 8 * 2.0F = 16.0F.
 				mcreator_aWPP.EntityArrowCustom entityarrow = new mcreator_aWPP.EntityArrowCustom(par2World,

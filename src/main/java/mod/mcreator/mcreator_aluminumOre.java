@@ -41,7 +41,7 @@ public class mcreator_aluminumOre {
 				int randPosY = 0 + rand.nextInt(128 - 0);
 				int randPosZ = chunkZ + rand.nextInt(16);
 				(new WorldGenMinable(block,
-						(int) (18))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+						18)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
 		}
 	
@@ -85,7 +85,7 @@ public class mcreator_aluminumOre {
 			if (entity != null && world != null) {
 				// Maps the placer's yaw to a quarter from 0 to 3. Yaw 100 gives floor(1.11
 				// + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if(le == 0){
 					world.func_72921_c(i, j, k, le, 2);
 				}

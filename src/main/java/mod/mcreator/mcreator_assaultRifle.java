@@ -124,9 +124,9 @@ public class mcreator_assaultRifle
 		public void func_70071_h_()
 		{
 			super.func_70071_h_();
-			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + (double)0.001);
-			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + (double)0.001);
-			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + (double)0.001);
+			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 			// the bullet disappears as soon as it touches any non-air block
 			if (!(field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x + 1, y, z) == Blocks.field_150350_a)
 			|| !(field_70170_p.func_147439_a(x - 1, y, z) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z + 1) == Blocks.field_150350_a) || !(field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a))

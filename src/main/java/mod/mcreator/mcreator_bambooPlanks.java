@@ -59,10 +59,10 @@ public class mcreator_bambooPlanks
 			{
 				// The setter chain returns the base Block type, so the result is cast back. The
 				// object is still the BlockBambooPlanks created at the start of the chain.
-				block = (BlockBambooPlanks)((BlockBambooPlanks) new BlockBambooPlanks().func_149711_c(1.5F).func_149752_b(8F).func_149715_a(0F).func_149663_c("BambooPlanks").func_149658_d("Bamboo Planks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_warfareTechMod.tab));
+				block = (BlockBambooPlanks) new BlockBambooPlanks().func_149711_c(1.5F).func_149752_b(8F).func_149715_a(0F).func_149663_c("BambooPlanks").func_149658_d("Bamboo Planks").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_warfareTechMod.tab);
 				block.func_149676_a(0, 0, 0, 1, 1, 1);
 				// The Forge harvest rule is the "axe" tool at level 1.
-				block.setHarvestLevel("axe", (int)(1));
+				block.setHarvestLevel("axe", 1);
                 Block.field_149771_c.func_148756_a(188, "BambooPlanks", block);
 			}
 		}
@@ -85,7 +85,7 @@ public class mcreator_bambooPlanks
             {
                 // The mask & 3 keeps the stored value in 0..3 even for negative or large inputs:
                 // -1 & 3 is 3 and 5 & 3 is 1.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
 			// The last argument comes from func_149738_a, which returns 10, so changing that

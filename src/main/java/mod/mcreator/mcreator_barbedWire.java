@@ -68,9 +68,9 @@ public class mcreator_barbedWire
 				// The cast back is needed because the chain returns the base type. "Barbed WIre2"
 				// is also the name loaded in func_149651_a, so the two spellings must stay
 				// identical.
-				block = (BlockBarbedWire)((BlockBarbedWire) new BlockBarbedWire().func_149711_c(3F).func_149752_b(5F).func_149715_a(0F).func_149663_c("BarbedWire").func_149658_d("Barbed WIre2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_warfareTechMod.tab));
+				block = (BlockBarbedWire) new BlockBarbedWire().func_149711_c(3F).func_149752_b(5F).func_149715_a(0F).func_149663_c("BarbedWire").func_149658_d("Barbed WIre2").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_warfareTechMod.tab);
 				block.func_149676_a(0, 0, 0, 1, 1, 1);
-				block.setHarvestLevel("pickaxe", (int)(1));
+				block.setHarvestLevel("pickaxe", 1);
                 Block.field_149771_c.func_148756_a(182, "BarbedWire", block);
 			}
 		}
@@ -96,7 +96,7 @@ public class mcreator_barbedWire
             {
                 // The facing value is masked the same way as in the bamboo planks: & 3 keeps it in
                 // 0..3.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -114,7 +114,7 @@ public class mcreator_barbedWire
 		@Override
 		public void func_149699_a(World world, int x, int y, int z, EntityPlayer entity)
 		{
-			((EntityPlayer)entity).func_70097_a(DamageSource.field_76377_j, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 
 		/**
@@ -123,7 +123,7 @@ public class mcreator_barbedWire
 		@Override
 		public void func_149670_a(World world, int x, int y, int z, Entity entity)
 		{
-			((Entity)entity).func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 
 		/**
@@ -131,7 +131,7 @@ public class mcreator_barbedWire
 		 */
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 		{
-			((EntityPlayer)entity).func_70097_a(DamageSource.field_76377_j, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			return true;
 		}
 

@@ -60,7 +60,7 @@ public class mcreator_bronzeDrill
 
 	static
 	{
-		EnumHelper.addToolMaterial("BRONZEDRILL", (int)(2), (int)(550), (float)(8), (float)(3), (int)(4));
+		EnumHelper.addToolMaterial("BRONZEDRILL", 2, 550, 8, 3, 4);
 		{
 			block = new ItemBronzeDrill()
 			{

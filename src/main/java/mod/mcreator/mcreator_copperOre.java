@@ -111,7 +111,7 @@ public class mcreator_copperOre
 				// The & 0x3 keeps the result in 0..3 even when the call returns a negative value,
 				// for example -1 & 3 = 3. The angle is divided into quarter turns, and the + 0.5
 				// rounds to the nearest one.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Passes func_149738_a(world), which returns 10 for this block.
@@ -149,7 +149,7 @@ public class mcreator_copperOre
 		{
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)entity).func_71064_a(mcreator_mineANewOre.achievement, 1);
+				entity.func_71064_a(mcreator_mineANewOre.achievement, 1);
 			}
 		}
 
@@ -202,12 +202,12 @@ public class mcreator_copperOre
 	}
 
 	/**
-	 * The casts restore the BlockCopperOre type after each chained call, so the field keeps its
+	 * The cast restores the BlockCopperOre type after the chained calls, so the field keeps its
 	 * subtype.
 	 */
-	public static BlockCopperOre block = (BlockCopperOre)((BlockCopperOre)((BlockCopperOre)((BlockCopperOre)new BlockCopperOre()
-			.func_149711_c(1.65F).func_149752_b(14F)).func_149715_a(0F).func_149663_c("CopperOre").func_149658_d("Copper Ore").func_149713_g(0))
-			.func_149672_a(Block.field_149769_e)).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockCopperOre block = (BlockCopperOre)new BlockCopperOre()
+			.func_149711_c(1.65F).func_149752_b(14F).func_149715_a(0F).func_149663_c("CopperOre").func_149658_d("Copper Ore").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static
 	{

@@ -103,7 +103,7 @@ public class mcreator_crate
 			if (entity != null && world != null)
 			{
 				// & 0x3 holds the result to 0..3 for any sign, for example -2 & 3 = 2.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even when the entity check above fails, using the 10 returned by func_149738_a.
@@ -145,7 +145,7 @@ public class mcreator_crate
 			// null. In that case no bullets are given, but the block is still removed.
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bullet.block, (int)(2)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bullet.block, 2));
 			}
 			// Runs on every activation, whether or not bullets were added, and the method then
 			// returns true in all cases.
@@ -208,8 +208,8 @@ public class mcreator_crate
 		}
 	}
 
-	public static BlockCrate block = (BlockCrate)((BlockCrate)((BlockCrate)((BlockCrate)new BlockCrate().func_149711_c(3F).func_149752_b(15F))
-			.func_149715_a(0F).func_149663_c("Crate").func_149658_d("Crate").func_149713_g(0)).func_149672_a(Block.field_149766_f))
+	public static BlockCrate block = (BlockCrate)new BlockCrate().func_149711_c(3F).func_149752_b(15F)
+			.func_149715_a(0F).func_149663_c("Crate").func_149658_d("Crate").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_warfareTechMod.tab);
 
 	static

@@ -154,7 +154,7 @@ public class mcreator_dEagleP {
 				// Never critical. Damage base is 3.0 and there is no knockback.
 				entityarrow.func_70243_d(f1);
 				entityarrow.func_70239_b(3.0D);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				// The pitch falls between about 1.13 and 1.33. A random value r in [0,1) gives
 				// 1/(1.2+0.4r), which is 0.625 to 0.833, and 0.5 is added.

@@ -48,7 +48,7 @@ public class mcreator_dEagleR {
 		public ItemgGUN() {
 			// Max damage is 175, and each shot below costs one point, so a full-durability gun
 			// fires about 175 shots before it breaks.
-			func_77656_e((int) 175);
+			func_77656_e(175);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("dEagleR");
@@ -74,9 +74,9 @@ public class mcreator_dEagleR {
 				// The bullet is not critical, so it gets no critical bonus damage or particles.
 				entityarrow.func_70243_d(false);
 				// Damage base is 3, lower than the FAMAS's 5.5.
-				entityarrow.func_70239_b((double) 3);
+				entityarrow.func_70239_b(3);
 				entityarrow.func_70240_a(0);
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				// The pitch is 1/(1.2..1.6) + 0.5, which gives roughly 1.13 to 1.33.
 				world.func_72956_a(entity, "fireworks.largeBlast", 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -123,9 +123,9 @@ public class mcreator_dEagleR {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			// the projectile disappears as soon as it or a neighbouring block is not air
 			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a

@@ -17,15 +17,15 @@ public class mcreator_diamondGear {
 	 * The constructor argument 436 is not used. The id actually comes from the static registration
 	 * below.
 	 */
-	public static Item block = new ItemdiamondGear((int) (436));
+	public static Item block = new ItemdiamondGear(436);
 
 	static class ItemdiamondGear extends Item {
 
 		public ItemdiamondGear(int par1) {
 			super();
 			// Zero max damage means the item is not damageable.
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("DiamondGear");
 			func_111206_d("Diamond Gear");
 			func_77637_a(mcreator_warfareTechMod.tab);
@@ -34,7 +34,7 @@ public class mcreator_diamondGear {
 		@Override
 		public int func_77619_b() {
 			// An enchantability of 0 means the enchanting table cannot enchant it.
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

@@ -16,15 +16,15 @@ public class mcreator_diamondPlate {
 	/**
 	 * The argument 435 is unused. The static block below sets the real id.
 	 */
-	public static Item block = new ItemdiamondPlate((int) (435));
+	public static Item block = new ItemdiamondPlate(435);
 
 	static class ItemdiamondPlate extends Item {
 
 		public ItemdiamondPlate(int par1) {
 			super();
 			// Zero max damage means the item cannot take wear.
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("DiamondPlate");
 			func_111206_d("Diamond Plate");
 			func_77637_a(mcreator_warfareTechMod.tab);
@@ -33,7 +33,7 @@ public class mcreator_diamondPlate {
 		@Override
 		public int func_77619_b() {
 			// Zero enchantability keeps it off the enchanting table.
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

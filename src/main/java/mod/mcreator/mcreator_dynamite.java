@@ -41,7 +41,7 @@ public class mcreator_dynamite {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			// Max damage is 1, so one damage point from a throw uses the stack up.
-			func_77656_e((int) 1);
+			func_77656_e(1);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("dynamite");
@@ -66,9 +66,9 @@ public class mcreator_dynamite {
 				// A critical throw adds trail particles and extra impact damage.
 				entityarrow.func_70243_d(true);
 				// Damage base is 8 for a direct hit, in addition to any explosion damage.
-				entityarrow.func_70239_b((double) 8);
+				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(0);
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				world.func_72956_a(entity, "fireworks.blast_far", 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Pickup value 2 means a free throw cannot be collected as an item.
@@ -108,17 +108,17 @@ public class mcreator_dynamite {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 			// The 0.001 offset keeps a boundary coordinate from flooring down a block.
-			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			World world = field_70170_p;
 			// explode and disappear as soon as it or a neighbouring block is not air
 			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
 				// An explosion of strength 4 with a null source entity means no one is
 				// credited. The true flag lets it break blocks.
-				world.func_72876_a((Entity) null, x, y, z, (float) 4, true);
+				world.func_72876_a((Entity) null, x, y, z, 4, true);
 				// The entity is removed after the explosion so that it cannot detonate
 				// again on the next tick.
 				func_70076_C();

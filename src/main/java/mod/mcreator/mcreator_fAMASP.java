@@ -41,7 +41,7 @@ public class mcreator_fAMASP {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			// 355 durability at one point per shot gives about 355 shots.
-			func_77656_e((int) 355);
+			func_77656_e(355);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("fAMASP");
@@ -65,11 +65,11 @@ public class mcreator_fAMASP {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				// Damage base is 5.5, so it hits harder than the Desert Eagle.
-				entityarrow.func_70239_b((double) (5.5));
+				entityarrow.func_70239_b(5.5);
 				// A knockback strength of 1 pushes targets back, which the Desert Eagle does not
 				// do.
 				entityarrow.func_70240_a(1);
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				world.func_72956_a(entity, "fireworks.blast_far", 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Pickup value 2 stops free shots from being collected.
@@ -109,11 +109,11 @@ public class mcreator_fAMASP {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = MathHelper.func_76128_c((double) field_70121_D.field_72340_a + 0.001D);
+			int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 			// The 0.001 offset prevents an exact boundary from flooring one block
 			// lower.
-			int y = MathHelper.func_76128_c((double) field_70121_D.field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c((double) field_70121_D.field_72339_c + 0.001D);
+			int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			// the projectile disappears as soon as it or a neighbouring block is not air
 			if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a

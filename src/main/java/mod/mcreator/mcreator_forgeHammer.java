@@ -99,7 +99,7 @@ public class mcreator_forgeHammer {
 			{return 25;}
 			
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float)(1F);
+			return 1F;
 		}
 			
 		/**
@@ -108,7 +108,7 @@ public class mcreator_forgeHammer {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).func_71064_a(mcreator_blacksmith.achievement, 1);
+					entity.func_71064_a(mcreator_blacksmith.achievement, 1);
 		}
 			}
 		}

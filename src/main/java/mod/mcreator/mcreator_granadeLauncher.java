@@ -116,7 +116,7 @@ public class mcreator_granadeLauncher {
 					entityarrow.func_70239_b(15);
 					entityarrow.func_70240_a(2);
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-					{par2World.func_72956_a(par3EntityPlayer, "fireworks.launch", (float)1, (float)(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));}
+					{par2World.func_72956_a(par3EntityPlayer, "fireworks.launch", 1, (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));}
 					if (flag)
 					{
 						// Projectiles fired for free cannot be picked up.
@@ -173,14 +173,14 @@ return par1ItemStack;
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			World	world = field_70170_p;
 			// explode as soon as any neighbouring block is not air
-			if((field_70170_p.func_147439_a((int)i, (int)j, (int)k) != Blocks.field_150350_a)
-					|| (field_70170_p.func_147439_a((int)i, (int)(j - 1), (int)k) != Blocks.field_150350_a)
-					|| (field_70170_p.func_147439_a((int)i, (int)(j + 1), (int)k) != Blocks.field_150350_a)
-					|| (field_70170_p.func_147439_a((int)(i + 1), (int)j, (int)k) != Blocks.field_150350_a)
-					|| (field_70170_p.func_147439_a((int)(i - 1), (int)j, (int)k) != Blocks.field_150350_a)
-					|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k + 1)) != Blocks.field_150350_a)
-					|| (field_70170_p.func_147439_a((int)i, (int)j, (int)(k - 1)) != Blocks.field_150350_a)){
-				{world.func_72876_a((Entity) null, (int)i, (int)j, (int)k, ((float)(4)), ((boolean)(true)));}
+			if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
+					|| (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)){
+				{world.func_72876_a((Entity) null, i, j, k, 4, true);}
 				// Removes the projectile so that the explosion happens only once.
 				func_70076_C();
 			}

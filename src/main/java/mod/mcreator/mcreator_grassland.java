@@ -90,7 +90,7 @@ public class mcreator_grassland {
 			;}
 		// Height 0.1 with variation 0.2 gives fairly flat terrain. Water colour 255 is written as
 		// an int.
-		;func_150570_a(new BiomeGenBase.Height(0.1f, 0.2f));field_76759_H=((int)(255));}
+		;func_150570_a(new BiomeGenBase.Height(0.1f, 0.2f));field_76759_H=255;}
 		
 		@SideOnly(Side.CLIENT)
 		public int func_150558_b(int x, int y, int z){

@@ -89,7 +89,7 @@ public class mcreator_ironGear {
 			{return 0;}
 			
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float)(1F);
+			return 1F;
 		}
 			
 		}

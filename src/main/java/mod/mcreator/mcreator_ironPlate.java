@@ -96,7 +96,7 @@ public class mcreator_ironPlate {
 		 * The same mining speed as an empty hand, so the plate gives no mining benefit.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float)(1F);
+			return 1F;
 		}
 			
 		}

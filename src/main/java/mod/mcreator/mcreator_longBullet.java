@@ -50,7 +50,7 @@ public class mcreator_longBullet {
 
 	static class ItemlongBullet extends Item {
 		public ItemlongBullet(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 4;
 			this.func_77655_b("LongBullet");
 			this.func_111206_d("LongBullet");

@@ -74,7 +74,7 @@ public class mcreator_mP7P {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 250);
+			this.func_77656_e(250);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("mP7P");
@@ -101,7 +101,7 @@ public class mcreator_mP7P {
 				// The third argument is f * 2.0F, which gives 1.6 here.
 				final EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5.5);
+				entityarrow.func_70239_b(5.5);
 				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1/(r*0.4+1.2) + 0.4 with r in [0,1). r = 0 gives about 1.233, and r
@@ -147,9 +147,9 @@ public class mcreator_mP7P {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 			// The bullet disappears as soon as it touches any non-air block
 			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 					|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a

@@ -50,7 +50,7 @@ public class mcreator_machete {
 	public static Object instance;
 
 	static {
-		EnumHelper.addToolMaterial("MACHETE", 1, (int) 500, 4F, 10F, 2);
+		EnumHelper.addToolMaterial("MACHETE", 1, 500, 4F, 10F, 2);
 		// The chained calls run on the new instance before it is stored. Registration comes after,
 		// so block is not null when it is passed.
 		block = new ItemMachete() {

@@ -92,7 +92,7 @@ public class mcreator_machineGun {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 450);
+			this.func_77656_e(450);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("machineGun");
@@ -126,7 +126,7 @@ public class mcreator_machineGun {
 				entityarrow.func_70243_d(true);
 				// This gun passes 1.5 and 0 to the next two calls, where mcreator_mP7P passes 5.5
 				// and 2.
-				entityarrow.func_70239_b((double) 1.5);
+				entityarrow.func_70239_b(1.5);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1/(r*0.4+1.2) + 0.75 with r in [0,1), which ranges from just above
@@ -175,11 +175,11 @@ public class mcreator_machineGun {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			int i = MathHelper
-					.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001);
+					.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 			int j = MathHelper
-					.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001);
+					.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 			int k = MathHelper
-					.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001);
+					.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 			// The bullet disappears as soon as it touches any non-air block
 			if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 					|| this.field_70170_p.func_147439_a(i,

@@ -50,7 +50,7 @@ public class mcreator_redOakLeaves
 	/**
 	 * The chain's result is typed as Block, so it is cast back to BlockRedOakLeaves.
 	 */
-	public static BlockRedOakLeaves block = (BlockRedOakLeaves) (BlockRedOakLeaves) new BlockRedOakLeaves().func_149711_c(2.3F).func_149752_b(12F)
+	public static BlockRedOakLeaves block = (BlockRedOakLeaves) new BlockRedOakLeaves().func_149711_c(2.3F).func_149752_b(12F)
 			.func_149715_a(0.0F).func_149663_c("RedOakLeaves").func_149658_d("TLeaves").func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
@@ -163,7 +163,7 @@ public class mcreator_redOakLeaves
 			if (!((entity == null) || (world == null)))
 			{
 				// store the player's facing (0-3) as the block metadata
-				le = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 wraps a negative yaw. For yaw -90, floor(-0.5) = -1 and -1 & 3 = 3; for
 				// yaw 100, floor(1.61) = 1.
 				world.func_72921_c(x, y, z, le, 2);

@@ -44,16 +44,16 @@ public class mcreator_redOakLog {
 	}
 
 	static class BlockRedOakLog extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		protected BlockRedOakLog() {
 			super(Material.field_151575_d);
-			this.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+			this.func_149676_a(0, 0, 0, 1, 1, 1);
 		}
 
 		Random field_149942_b = new Random();
@@ -66,7 +66,7 @@ public class mcreator_redOakLog {
 			if (entity != null) {
 				if (world != null) {
 					// orient the block by the placing player's facing
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Worked values for le: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5)
 					// = -1, and & 3 turns that into 3. The stored value always lies in 0..3.
 					world.func_72921_c(x, y, z, le, 2);
@@ -86,10 +86,10 @@ public class mcreator_redOakLog {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (boolean) red ? (int) 1 : (int) 0;
+			return red ? (int) 1 : (int) 0;
 		}
 
 		/**
@@ -128,15 +128,15 @@ public class mcreator_redOakLog {
 		}
 
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}
@@ -153,7 +153,7 @@ public class mcreator_redOakLog {
 		// the class initializes. Id 190 must stay distinct from other ids registered this way,
 		// such as 183 in mcreator_reinforcedBlock.
 		Block.field_149771_c.func_148756_a(190, "RedOakLog", block);
-		((BlockRedOakLog) block).setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -58,16 +58,16 @@ public class mcreator_reinforcedBlock {
 	}
 
 	static class BlockReinforcedBlock extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		protected BlockReinforcedBlock() {
 			super(Material.field_151573_f);
-			this.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+			this.func_149676_a(0, 0, 0, 1, 1, 1);
 		}
 
 		Random field_149942_b = new Random();
@@ -80,7 +80,7 @@ public class mcreator_reinforcedBlock {
 			if (entity != null) {
 				if (world != null) {
 					// orient the block by the placing player's facing
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Yaw 180 gives floor(2.5) = 2. Negative yaws wrap through & 3, so -90 becomes
 					// 3.
 					world.func_72921_c(x, y, z, le, 2);
@@ -99,10 +99,10 @@ public class mcreator_reinforcedBlock {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (boolean) red ? (int) 1 : (int) 0;
+			return red ? (int) 1 : (int) 0;
 		}
 
 		/**
@@ -140,11 +140,11 @@ public class mcreator_reinforcedBlock {
 		}
 
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
@@ -152,7 +152,7 @@ public class mcreator_reinforcedBlock {
 		 * comes from func_149650_a.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) 8;
+			return 8;
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -174,7 +174,7 @@ public class mcreator_reinforcedBlock {
 		// Runs after block is assigned, since it comes later in source order. Id 183 must not
 		// clash with ids used by other classes, such as 190.
 		Block.field_149771_c.func_148756_a(183, "ReinforcedBlock", block);
-		((BlockReinforcedBlock) block).setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -107,7 +107,7 @@ public class mcreator_revolver {
 
 		public ItemgGUN() {
 			// Each shot damages the stack by 1, so a new revolver lasts 455 shots.
-			this.func_77656_e((int) (455));
+			this.func_77656_e(455);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("revolver");
@@ -134,8 +134,8 @@ public class mcreator_revolver {
 				// Speed passed is 1.5 * 2 = 3.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (7.5));
-				entityarrow.func_70240_a((int) (2));
+				entityarrow.func_70239_b(7.5);
+				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.75 with r in [0, 1), so it ranges from about
 				// 1.38 to 1.58.
@@ -186,7 +186,7 @@ public class mcreator_revolver {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletrevolver", entityID);
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletrevolver", entityID,
-				instance, (int) 64, (int) 1, (boolean) true);
+				instance, 64, 1, true);
 	}
 
 	public static Object instance;

@@ -49,7 +49,7 @@ public class mcreator_rocket {
 
 		public Itemrocket(int par1) {
 			// A maximum damage of 0 combined with a stack limit of 4 set on the next line.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 4;
 			this.func_77655_b("Rocket");
 			this.func_111206_d("Rocket");

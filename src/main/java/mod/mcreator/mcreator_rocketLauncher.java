@@ -187,7 +187,7 @@ public class mcreator_rocketLauncher
 			World world = this.field_70170_p;
 			// explode as soon as the rocket touches any non-air block
 			if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
-			{	world.func_72876_a((Entity)(null), i, j, k, (float)4, true);
+			{	world.func_72876_a((Entity)(null), i, j, k, 4, true);
 				// The explosion is triggered first and the rocket is removed after it, so
 				// one contact gives exactly one blast.
 				func_70076_C();

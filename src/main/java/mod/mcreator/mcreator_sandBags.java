@@ -99,7 +99,7 @@ public class mcreator_sandBags
         // The angle is divided into quarter turns and rounded to the nearest one. The & 3 wraps
         // the result into 0..3, negatives included. Example: 100 gives floor(1.11 + 0.5) = 1, and
         // -90 gives floor(-0.5) = -1, which becomes 3.
-        int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_72921_c(i, j, k, l, 2);
         }
         // The tick is scheduled even when no placer is given; only the facing write is skipped

@@ -90,13 +90,13 @@ public class mcreator_sniperRifle {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_longBullet.block)) {
 				// 8 gives a speed argument of 16. In the pitch below, f * 0.5 adds 4, so the pitch
 				// lies between about 4.63 and 4.83.
-				float f = (float) 8;
+				float f = 8;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
 						par3EntityPlayer, f * 2.0F);
 				// These are per-gun tuning values: 25 and 1 here, against 2.5 and 0 on the pistol.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 25);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70239_b(25);
+				entityarrow.func_70240_a(1);
 				// Each shot costs one use, whether or not ammo was consumed.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F,

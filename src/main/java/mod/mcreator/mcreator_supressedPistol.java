@@ -92,8 +92,8 @@ public class mcreator_supressedPistol {
 						par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				// These are lighter values than the sniper's 25 and 1.
-				entityarrow.func_70239_b((double) 2.5);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(2.5);
+				entityarrow.func_70240_a(0);
 				// One use is charged per shot, even when no bullet is taken.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "", 1.0F,

@@ -107,8 +107,8 @@ public class mcreator_tinOre {
 	}
 
 	public static BlockTinOre block = (BlockTinOre) new BlockTinOre().func_149711_c(1.65F)
-			.func_149752_b(14F).func_149715_a((float) 0).func_149663_c("TinOre")
-			.func_149658_d("Tin Ore").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
+			.func_149752_b(14F).func_149715_a(0).func_149663_c("TinOre")
+			.func_149658_d("Tin Ore").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// Bounds cover the full cube.
