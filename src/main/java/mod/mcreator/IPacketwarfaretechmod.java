@@ -9,9 +9,9 @@ import net.minecraft.entity.player.EntityPlayer;
  */
 public interface IPacketwarfaretechmod {
 
-	void readBytes(ByteBuf dis);
+	void readBytes(ByteBuf data);
 
-	void writeBytes(ByteBuf dos);
+	void writeBytes(ByteBuf data);
 
 	void executeClient(EntityPlayer player);
 

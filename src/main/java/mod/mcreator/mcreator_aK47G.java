@@ -160,9 +160,9 @@ static class ItemgGUN extends Item {
 
 		// Creative mode, or any level of the enchantment, gives free shots. Without either, a
 		// tBullet must be in the inventory.
-		boolean inft = (entity.field_71075_bZ.field_75098_d)
+		boolean infinite = (entity.field_71075_bZ.field_75098_d)
 		  || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0);
-		if (inft || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
+		if (infinite || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
 			float power = 1.5f;
 			// The arrow constructor gets power * 2 (3.0 here) as its speed multiplier.
 			EntityArrow entityarrow = new EntityArrowCustom(world, entity, power * 2.0f);
@@ -176,7 +176,7 @@ static class ItemgGUN extends Item {
 			  1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 			// A pickup state of 2 means a free bullet cannot be picked up, so free shots cannot be
 			// farmed for ammo.
-			if (inft) 	entityarrow.field_70251_a = 2; else
+			if (infinite) 	entityarrow.field_70251_a = 2; else
 			 {entity.field_71071_by.func_146026_a(mcreator_tBullet.block);
 			  }
 			// The entity is spawned only on the server; the client gets it through entity

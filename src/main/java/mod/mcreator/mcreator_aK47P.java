@@ -158,9 +158,9 @@ static class ItemgGUN extends Item {
 
 		// The free-ammo case: either creative mode or the enchantment on the stack lets the gun
 		// fire with no tBullet in the inventory.
-		boolean inft = (entity.field_71075_bZ.field_75098_d)
+		boolean infinite = (entity.field_71075_bZ.field_75098_d)
 		  || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0);
-		if (inft || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
+		if (infinite || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
 			float power = 1.5f;
 			// A power of 1.5 doubles to a velocity factor of 3.0, the same as the gold variant.
 			EntityArrow entityarrow = new EntityArrowCustom(world, entity, power * 2.0f);
@@ -175,7 +175,7 @@ static class ItemgGUN extends Item {
 			  1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 			// Free shots are marked as not pickable. Paid shots use up one tBullet from the
 			// inventory instead.
-			if (inft) 	entityarrow.field_70251_a = 2; else
+			if (infinite) 	entityarrow.field_70251_a = 2; else
 			 {entity.field_71071_by.func_146026_a(mcreator_tBullet.block);
 			      }
 			// The client skips spawning here, so no duplicate ghost entity is created.

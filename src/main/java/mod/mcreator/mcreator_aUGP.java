@@ -156,9 +156,9 @@ static class ItemgGUN extends Item {
 	
 	public ItemStack func_77659_a (ItemStack stack, World world, EntityPlayer entity) {
 
-		boolean inft = (entity.field_71075_bZ.field_75098_d)
+		boolean infinite = (entity.field_71075_bZ.field_75098_d)
 		  || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0);
-		if (inft || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
+		if (infinite || entity.field_71071_by.func_146028_b(mcreator_tBullet.block)) {
 			// A power of 1.7 gives a velocity factor of 3.4, which is faster than the AKs' 3.0.
 			float power = 1.7f;
 			EntityArrow entityarrow = new EntityArrowCustom(world, entity, power * 2.0f);
@@ -174,7 +174,7 @@ static class ItemgGUN extends Item {
 			  1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 			// Shots fired under creative mode or the enchantment cannot be picked up, so free
 			// shots cannot be farmed. Otherwise one tBullet is consumed.
-			if (inft) 	entityarrow.field_70251_a = 2; else
+			if (infinite) 	entityarrow.field_70251_a = 2; else
 			 {entity.field_71071_by.func_146026_a(mcreator_tBullet.block);
 			      }
 			// The entity is spawned on the server only.

@@ -82,11 +82,11 @@ public class mcreator_dEagleG {
 			World world = this.field_70170_p;
 			// The bullet is removed as soon as any neighbouring block is not air.
 			{
-				boolean _flag = false;
+				boolean inAir = false;
 				if ((world.func_147439_a(i, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && (world.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
 						&& (world.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (world.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))
-					_flag = true;
-				if (_flag == false) {
+					inAir = true;
+				if (inAir == false) {
 					this.func_70076_C();
 				}
 			}

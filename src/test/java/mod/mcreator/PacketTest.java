@@ -34,14 +34,14 @@ public class PacketTest {
 			this.other = other;
 		}
 
-		public void readBytes(ByteBuf dis) {
-			number = dis.readInt();
-			other = dis.readLong();
+		public void readBytes(ByteBuf data) {
+			number = data.readInt();
+			other = data.readLong();
 		}
 
-		public void writeBytes(ByteBuf dos) {
-			dos.writeInt(number);
-			dos.writeLong(other);
+		public void writeBytes(ByteBuf data) {
+			data.writeInt(number);
+			data.writeLong(other);
 		}
 
 		public void executeClient(EntityPlayer player) {
