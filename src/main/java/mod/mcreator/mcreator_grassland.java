@@ -88,8 +88,7 @@ public class mcreator_grassland {
 			;
 			{field_76751_G=  (float)(0.2)
 			;}
-		// Height 0.1 with variation 0.2 gives fairly flat terrain. Water colour 255 is written as
-		// an int.
+		// Height 0.1 with variation 0.2 gives fairly flat terrain. Water colour 255.
 		;func_150570_a(new BiomeGenBase.Height(0.1f, 0.2f));field_76759_H=255;}
 		
 		@SideOnly(Side.CLIENT)
